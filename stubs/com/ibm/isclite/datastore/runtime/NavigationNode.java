@@ -1,0 +1,5 @@
+package com.ibm.isclite.datastore.runtime;
+
+public class NavigationNode {
+	public boolean isFormPersistence() { return false; }
+}

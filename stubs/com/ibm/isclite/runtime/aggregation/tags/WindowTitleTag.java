@@ -1,0 +1,6 @@
+package com.ibm.isclite.runtime.aggregation.tags;
+
+import javax.servlet.jsp.tagext.TagSupport;
+
+public class WindowTitleTag extends TagSupport {
+}

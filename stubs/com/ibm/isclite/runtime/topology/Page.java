@@ -1,0 +1,7 @@
+package com.ibm.isclite.runtime.topology;
+
+import com.ibm.isclite.datastore.runtime.NavigationNode;
+
+public class Page {
+	public NavigationNode getNode() { return null; }
+}

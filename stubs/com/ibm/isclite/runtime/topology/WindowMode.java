@@ -1,0 +1,4 @@
+package com.ibm.isclite.runtime.topology;
+
+public class WindowMode {
+}

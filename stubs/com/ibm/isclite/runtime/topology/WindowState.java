@@ -1,0 +1,6 @@
+package com.ibm.isclite.runtime.topology;
+
+public class WindowState {
+	public static final WindowState MINIMIZED = new WindowState();
+	public static final WindowState MAXIMIZED = new WindowState();
+}
