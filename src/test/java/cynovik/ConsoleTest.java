@@ -108,6 +108,11 @@ public abstract class ConsoleTest {
 		return client.send(request, HttpResponse.BodyHandlers.ofString());
 	}
 
+	/** Signs the user in through the unsecured sign-in form (security off, the default). */
+	protected HttpResponse<String> signIn(String user) throws IOException, InterruptedException {
+		return post("/login.do", "username", user, "submit", "Log in");
+	}
+
 	protected static String location(HttpResponse<String> response) {
 		return response.headers().firstValue("Location").orElse("");
 	}
