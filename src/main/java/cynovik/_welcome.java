@@ -605,6 +605,7 @@ public final class _welcome
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setBundle("ISCMessages");
     _jspx_th_bean_message_0.setKey("msg.welcome");
+    _jspx_th_bean_message_0.setArg0("");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == 5) {
       return true;
@@ -619,6 +620,7 @@ public final class _welcome
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setBundle("ISCMessages");
     _jspx_th_bean_message_0.setKey("msg.welcome");
+    _jspx_th_bean_message_0.setArg0("");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == 5) {
       return true;

@@ -375,6 +375,7 @@ for(Iterator  i=favoriteslist.iterator();i.hasNext();)
     // Messages are read from the ISCMessages bundle in the locale set by detectLocale.
     _jspx_th_bean_message_0.setBundle("ISCMessages");
     _jspx_th_bean_message_0.setKey("msg.welcome");
+    _jspx_th_bean_message_0.setArg0("");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
