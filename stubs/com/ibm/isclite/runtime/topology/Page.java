@@ -43,6 +43,21 @@ public class Page {
 		this.layout = layout;
 	}
 
+	/** The window of that object id in this page's layout, or null when it holds none. */
+	public Window getWindow(String objectID) {
+		return find(layout, objectID);
+	}
+
+	private static Window find(Container container, String objectID) {
+		for (Object child : container.getChildren()) {
+			Window window = child instanceof Container ? find((Container) child, objectID) : (Window) child;
+			if (window != null && window.getObjectID().equals(objectID)) {
+				return window;
+			}
+		}
+		return null;
+	}
+
 	/** The navigation node that leads to this page, or null when no task does. */
 	public NavigationNode getNode() {
 		return node;

@@ -318,7 +318,7 @@ public final class _favoriteForm extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_html_submit_0.setPageContext(pageContext);
         _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag)parent);
         _jspx_th_html_submit_0.setProperty("submit");
-        _jspx_th_html_submit_0.setValue("<bean:message bundle=\"ISCMessages\" key=\"button.add\"/>");
+        _jspx_th_html_submit_0.setValue(org.apache.struts.util.RequestUtils.message(pageContext, "ISCMessages", null, "button.add"));
         int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
         if (_jspx_th_html_submit_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
              return true;
@@ -333,7 +333,7 @@ public final class _favoriteForm extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_html_submit_0.setPageContext(pageContext);
         _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag)parent);
         _jspx_th_html_submit_0.setProperty("submit");
-        _jspx_th_html_submit_0.setValue("<bean:message bundle=\"ISCMessages\" key=\"button.cancel\"/>");
+        _jspx_th_html_submit_0.setValue(org.apache.struts.util.RequestUtils.message(pageContext, "ISCMessages", null, "button.cancel"));
         int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
         if (_jspx_th_html_submit_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
              return true;

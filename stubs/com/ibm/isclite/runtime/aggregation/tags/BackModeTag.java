@@ -1,6 +1,16 @@
+/*
+ * Stand-in for the console runtime's back icon tag: offered outside view mode, back to view.
+ */
 package com.ibm.isclite.runtime.aggregation.tags;
 
-import javax.servlet.jsp.tagext.TagSupport;
+import com.ibm.isclite.runtime.topology.WindowMode;
+import com.ibm.isclite.runtime.topology.WindowState;
 
-public class BackModeTag extends TagSupport {
+public class BackModeTag extends WindowControlTag {
+
+	private static final long serialVersionUID = 1L;
+
+	protected boolean applies(WindowMode mode, WindowState state) {
+		return mode != WindowMode.VIEW;
+	}
 }

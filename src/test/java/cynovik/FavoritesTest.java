@@ -1,0 +1,86 @@
+package cynovik;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ResourceBundle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+class FavoritesTest extends ConsoleTest {
+
+	private static final String PAGE = "com.ibm.websphere.servers.layoutElement.A";
+
+	private static final ResourceBundle TEXTS = ResourceBundle.getBundle("com.ibm.isclite.common.ISCMessages");
+
+	/** Signs the user in, opens a page and adds it as a favorite under that name. */
+	private void addFavorite(String user, String name) throws Exception {
+		signIn(user);
+		get("/navigation.do?wpageid=" + PAGE);
+		assertEquals(200, post("/preference.do", "favoriteName", name, "submit", TEXTS.getString("button.add")).statusCode());
+	}
+
+	private String favorites() throws Exception {
+		return get("/secure/isclite/tiles/manageFavorite.jsp").body();
+	}
+
+	/** The path of the first favorite's link for that action in manageFavorite.jsp. */
+	private static String link(String favorites, String action) {
+		Matcher link = Pattern.compile("HREF=\"http://[^/]+/ibm/console(/manageFavorite\\.do\\?fa=" + action + "&amp;[^\"]*)\"").matcher(favorites);
+		assertTrue(link.find(), favorites);
+		return link.group(1).replace("&amp;", "&");
+	}
+
+	@Test
+	void j20AddFavorite() throws Exception {
+		signIn("fav-add");
+		String form = get("/secure/isclite/tiles/favoriteForm.jsp").body();
+		assertTrue(form.contains("value=\"" + TEXTS.getString("button.add") + "\""), form);
+		assertTrue(form.contains("value=\"" + TEXTS.getString("button.cancel") + "\""), form);
+		addFavorite("fav-add", "Mine");
+		String favorites = favorites();
+		assertTrue(favorites.contains("Mine"), favorites);
+		assertTrue(link(favorites, "rename").endsWith("favPg=" + PAGE + "&favModref=com.ibm.websphere.appserver&favNdtp=0&favTitle=Mine"));
+		assertTrue(link(favorites, "delete").endsWith("favTitle=Mine"));
+		String tree = post("/filterNav.do", "navFilterSelection", "com.ibm.isclite.MyTaskFilter").body();
+		assertTrue(tree.contains("navigation.do?wpageid=" + PAGE + "&moduleRef=com.ibm.websphere.appserver\" target=\"detail\">Mine</a>"), tree);
+	}
+
+	@Test
+	void cancelAddsNothing() throws Exception {
+		signIn("fav-cancel");
+		get("/navigation.do?wpageid=" + PAGE);
+		assertEquals(200, post("/preference.do", "favoriteName", "Mine", "submit", TEXTS.getString("button.cancel")).statusCode());
+		assertFalse(favorites().contains("manageFavorite.do"));
+	}
+
+	@Test
+	void j21ManageFavoritesRename() throws Exception {
+		addFavorite("fav-rename", "Mine");
+		String form = get(link(favorites(), "rename")).body();
+		assertTrue(form.contains("value=\"Mine\""), form);
+		post("/preference.do", "favoriteName", "Ours", "submit", TEXTS.getString("button.add"));
+		String favorites = favorites();
+		assertTrue(link(favorites, "rename").endsWith("favTitle=Ours"));
+		assertFalse(favorites.contains("Mine"), favorites);
+	}
+
+	@Test
+	void deleteEmptiesTheList() throws Exception {
+		addFavorite("fav-delete", "Mine");
+		assertEquals(200, get(link(favorites(), "delete")).statusCode());
+		assertFalse(favorites().contains("manageFavorite.do"));
+	}
+
+	@Test
+	void newSessionOfTheSameUserKeepsFavorites() throws Exception {
+		addFavorite("fav-keep", "Mine");
+		get("/logout.do");
+		client = newClient();
+		signIn("fav-keep");
+		assertTrue(link(favorites(), "delete").endsWith("favTitle=Mine"));
+	}
+}
