@@ -17,15 +17,15 @@ class AggregationTest extends ConsoleTest {
 
 	private static final String WELCOME = "/navigation.do?wpageid=com.ibm.isclite.welcomeportlet.layoutElement.A&moduleRef=com.ibm.isclite.ISCAdminPortlet";
 
-	private static final String SERVERS = "/navigation.do?wpageid=com.ibm.websphere.servers.layoutElement.A&moduleRef=com.ibm.websphere.appserver";
+	private static final String SERVERS = "/navigation.do?wpageid=com.ibm.isclite.servers.layoutElement.A&moduleRef=com.ibm.isclite.servers";
 
-	private static final String STATUS = "com.ibm.websphere.servers.layoutElement.A.serverStatus";
+	private static final String STATUS = "com.ibm.isclite.servers.layoutElement.A.serverStatus";
 
 	private static final String STATUS_CONTENT = "<p>The status of the servers";
 
-	private static final String LOGS_PAGE = "/navigation.do?wpageid=com.ibm.websphere.serverLogs.layoutElement.A&moduleRef=com.ibm.websphere.appserver";
+	private static final String LOGS_PAGE = "/navigation.do?wpageid=com.ibm.isclite.serverLogs.layoutElement.A&moduleRef=com.ibm.isclite.servers";
 
-	private static final String LOGS = "com.ibm.websphere.serverLogs.layoutElement.A.serverLogs";
+	private static final String LOGS = "com.ibm.isclite.serverLogs.layoutElement.A.serverLogs";
 
 	private static final ResourceBundle TEXTS = ResourceBundle.getBundle("com.ibm.isclite.common.ISCMessages");
 

@@ -30,7 +30,7 @@ class ConsoleFrameTest extends ConsoleTest {
 
 	@Test
 	void j9ConsoleFrameset() throws Exception {
-		signIn("alice");
+		signIn("alice1");
 		String frames = get("/secure/isclite/tiles/frameset.jsp").body();
 		assertTrue(frames.contains("src=\"/ibm/console/secure/isclite/tiles/bannerframe.jsp\" name=\"header\""), frames);
 		assertTrue(frames.contains("src=\"/ibm/console/nsc.do\" name=\"navigation\""), frames);
@@ -41,9 +41,9 @@ class ConsoleFrameTest extends ConsoleTest {
 	@Test
 	void j9MenubarWelcomesTheUserAndLogsOut() throws Exception {
 		set("com.ibm.isclite.consoleId", "cell01:node01:server7");
-		signIn("alice");
+		signIn("alice2");
 		String banner = get(BANNERFRAME).body();
-		assertTrue(banner.contains(MessageFormat.format(ISC.getString("msg.welcome"), "<span dir=\"ltr\">alice</span>")), banner);
+		assertTrue(banner.contains(MessageFormat.format(ISC.getString("msg.welcome"), "<span dir=\"ltr\">alice2</span>")), banner);
 		assertTrue(banner.contains("cell01:node01:server7"), banner);
 		assertTrue(banner.contains("href=\"/ibm/help/index.jsp\""), banner);
 		assertTrue(banner.contains(ISC.getString("msg.help")), banner);
@@ -56,20 +56,20 @@ class ConsoleFrameTest extends ConsoleTest {
 	@Test
 	void componentPackFramesetFollowsTheNavigationArea() throws Exception {
 		set("com.ibm.isclite.componentPack", "true");
-		signIn("alice");
+		signIn("alice3");
 		String frames = get("/secure/isclite/tiles/frameset.jsp").body();
 		assertTrue(frames.contains("<FRAME id=\"ISCTaskbar\" src=\"/ibm/console/secure/isclite/tiles/taskbar.jsp\""), frames);
 		assertTrue(frames.contains("src=\"" + WELCOME + "\" name=\"detail\""), frames);
-		get("/navigation.do?wpageid=com.ibm.websphere.servers.layoutElement.A");
+		get("/navigation.do?wpageid=com.ibm.isclite.servers.layoutElement.A");
 		frames = get("/nsc.do?ISC.showNavArea=false").body();
 		assertTrue(frames.contains("<frameset cols=\"15,*\""), frames);
 		assertTrue(frames.contains("id=\"ISCNavigation\" scrolling=\"no\""), frames);
-		assertTrue(frames.contains("src=\"/ibm/console/navigation.do?wpageid=com.ibm.websphere.servers.layoutElement.A&amp;"), frames);
+		assertTrue(frames.contains("src=\"/ibm/console/navigation.do?wpageid=com.ibm.isclite.servers.layoutElement.A&amp;"), frames);
 	}
 
 	@Test
 	void j10InvalidSessionAfterLogout() throws Exception {
-		signIn("alice");
+		signIn("alice4");
 		String token = find("csrfid=([^\"]+)\"", get(BANNERFRAME).body());
 		get("/logout.do?csrfid=" + token);
 		HttpResponse<String> banner = get(BANNERFRAME);
@@ -96,7 +96,7 @@ class ConsoleFrameTest extends ConsoleTest {
 
 	@Test
 	void j11CsrfClickThrough() throws Exception {
-		signIn("alice");
+		signIn("alice5");
 		HttpResponse<String> stopped = post("/logout.do", "csrfid", "forged", "note", "a\"b");
 		assertEquals(200, stopped.statusCode());
 		String page = stopped.body();

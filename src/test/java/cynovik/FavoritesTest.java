@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 class FavoritesTest extends ConsoleTest {
 
-	private static final String PAGE = "com.ibm.websphere.servers.layoutElement.A";
+	private static final String PAGE = "com.ibm.isclite.servers.layoutElement.A";
 
 	private static final ResourceBundle TEXTS = ResourceBundle.getBundle("com.ibm.isclite.common.ISCMessages");
 
@@ -43,10 +43,10 @@ class FavoritesTest extends ConsoleTest {
 		addFavorite("fav-add", "Mine");
 		String favorites = favorites();
 		assertTrue(favorites.contains("Mine"), favorites);
-		assertTrue(link(favorites, "rename").endsWith("favPg=" + PAGE + "&favModref=com.ibm.websphere.appserver&favNdtp=0&favTitle=Mine"));
+		assertTrue(link(favorites, "rename").endsWith("favPg=" + PAGE + "&favModref=com.ibm.isclite.servers&favNdtp=0&favTitle=Mine"));
 		assertTrue(link(favorites, "delete").endsWith("favTitle=Mine"));
 		String tree = post("/filterNav.do", "navFilterSelection", "com.ibm.isclite.MyTaskFilter").body();
-		assertTrue(tree.contains("navigation.do?wpageid=" + PAGE + "&moduleRef=com.ibm.websphere.appserver\" target=\"detail\">Mine</a>"), tree);
+		assertTrue(tree.contains("navigation.do?wpageid=" + PAGE + "&moduleRef=com.ibm.isclite.servers\" target=\"detail\">Mine</a>"), tree);
 	}
 
 	@Test

@@ -17,7 +17,7 @@ class NavigationTest extends ConsoleTest {
 
 	private static final String WELCOME = "navigation.do?wpageid=com.ibm.isclite.welcomeportlet.layoutElement.A&moduleRef=com.ibm.isclite.ISCAdminPortlet";
 
-	private static final String SERVERS = "navigation.do?wpageid=com.ibm.websphere.servers.layoutElement.A&moduleRef=com.ibm.websphere.appserver";
+	private static final String SERVERS = "navigation.do?wpageid=com.ibm.isclite.servers.layoutElement.A&moduleRef=com.ibm.isclite.servers";
 
 	private static final ResourceBundle TEXTS = ResourceBundle.getBundle("com.ibm.isclite.common.ISCMessages");
 
@@ -27,7 +27,7 @@ class NavigationTest extends ConsoleTest {
 
 	@Test
 	void j13NavigationTreeListsTheTasksAndTheProducts() throws Exception {
-		signIn("navigator");
+		signIn("navigator1");
 		String body = get("/nsc.do").body();
 		assertTrue(body.contains("<option value=\"allTasks\""), body);
 		assertTrue(body.contains("<option value=\"com.ibm.isclite.MyTaskFilter\" label='" + TEXTS.getString("com.ibm.isclite.MyTaskFilter") + "'>"), body);
@@ -45,9 +45,9 @@ class NavigationTest extends ConsoleTest {
 
 	@Test
 	void productFilterNarrowsTheTree() throws Exception {
-		signIn("navigator");
-		String body = get("/filterNav.do?navFilterSelection=PF%2Bcom.ibm.websphere.appserver").body();
-		assertTrue(body.contains("value=\"PF+com.ibm.websphere.appserver\" SELECTED"), body);
+		signIn("navigator2");
+		String body = get("/filterNav.do?navFilterSelection=PF%2Bcom.ibm.isclite.servers").body();
+		assertTrue(body.contains("value=\"PF+com.ibm.isclite.servers\" SELECTED"), body);
 		assertTrue(body.contains(SERVERS), body);
 		assertFalse(body.contains(WELCOME), body);
 		body = get("/filterNav.do?navFilterSelection=allTasks").body();
@@ -65,7 +65,7 @@ class NavigationTest extends ConsoleTest {
 	@Test
 	void componentPackHidesAndShowsTheNavigationArea() throws Exception {
 		set("com.ibm.isclite.componentPack", "true");
-		signIn("navigator");
+		signIn("navigator3");
 		assertTrue(get("/nsc.do?ISC.showNavArea=false").body().contains("<frameset cols=\"15,*\""));
 		assertTrue(get("/nsc.do").body().contains("visibility:hidden;"));
 		assertTrue(get("/nsc.do?ISC.showNavArea=true").body().contains("<frameset cols=\"25%,*\""));
