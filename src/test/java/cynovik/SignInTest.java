@@ -137,7 +137,7 @@ class SignInTest extends ConsoleTest {
 		assertEquals(200, get("/logon.jsp").statusCode());
 		set("com.ibm.ws.xd.dmgr.standby", "true");
 		assertTrue(location(get("/logon.jsp")).endsWith("/standbyError.jsp"));
-		assertTrue(get("/standbyError.jsp").body().contains("standby"));
+		assertTrue(get("/standbyError.jsp").body().contains("This deployment manager is on standby"));
 	}
 
 	@Test
