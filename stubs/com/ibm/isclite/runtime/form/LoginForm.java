@@ -1,7 +1,7 @@
 /*
  * Stand-in for the console runtime's sign-in form (form beans loginForm and loginConflictForm,
- * session scope): the user ID typed in (property username), the chosen action (secure, logonError,
- * force, continue, restore, recover) and the submit button. Each request fills it anew.
+ * session scope): the user ID typed in (property username) and the chosen action (secure,
+ * logonError, force, continue, restore, recover). Each request fills it anew.
  */
 package com.ibm.isclite.runtime.form;
 
@@ -15,8 +15,6 @@ public class LoginForm extends ActionForm {
 	private String username;
 
 	private String action;
-
-	private String submit;
 
 	/** Also the reader of bean property "username". */
 	public String getusername() {
@@ -35,17 +33,8 @@ public class LoginForm extends ActionForm {
 		this.action = action;
 	}
 
-	public String getSubmit() {
-		return submit;
-	}
-
-	public void setSubmit(String submit) {
-		this.submit = submit;
-	}
-
 	public void reset(ActionMapping mapping, HttpServletRequest request) {
 		username = null;
 		action = null;
-		submit = null;
 	}
 }
