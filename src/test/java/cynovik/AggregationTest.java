@@ -114,6 +114,7 @@ class AggregationTest extends ConsoleTest {
 		String popup = get("/cwm.do?.wm=help&.te=" + LOGS).body();
 		assertTrue(popup.contains("class=\"portlet-msg-error\">\n" + ERROR), popup);
 		assertFalse(get(LOGS_PAGE).body().contains(ERROR));
+		assertEquals(200, get("/secure/isclite/tiles/consoleError.jsp").statusCode());
 	}
 
 	@Test

@@ -111,13 +111,14 @@ public final class _consoleError extends HttpJspBase implements JspClassInformat
 	    if (_jspx_meth_isc_detectLocale_0(_jspx_actionCache, _jspx_page_context))
 		return;
 	    out.write(_jsp_string4);
-	    // The key is removed as soon as it is read, so the error appears only once and a reload of
-	    // this page does not show it again.
+	    // The key is removed as soon as it is read, so the error appears only once; a reload of this
+	    // page finds no key and writes no message.
 	    String failKey = (String) session.getAttribute(Constants.AggregationError);
 	    session.removeAttribute(Constants.AggregationError);
 	    out.write(_jsp_string5);
 	    // This map key must match the one stored in initTaglibLookup, or the lookup yields null
 	    // and the setter call fails.
+	    if (failKey != null) {
 	    MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_actionCache.get("_jspx_th_bean_message_0");
 	    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
 	    _jspx_th_bean_message_0.setParent(null);
@@ -126,6 +127,7 @@ public final class _consoleError extends HttpJspBase implements JspClassInformat
 	    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 	    if (_jspx_th_bean_message_0.doEndTag() == BodyTag.SKIP_PAGE)
 		return;
+	    }
 	    _jspx_page_context.getOut().write(_jsp_string6);
 	} catch (java.lang.Throwable t) {
 	    // SkipPageException is how a tag stops the page on purpose, so it is not passed to the
