@@ -70,7 +70,7 @@ class FavoritesTest extends ConsoleTest {
 
 	@Test
 	void deleteEmptiesTheList() throws Exception {
-		addFavorite("fav-delete", "Mine");
+		addFavorite("fav-delete", "Mine & yours");
 		assertEquals(200, get(link(favorites(), "delete")).statusCode());
 		assertFalse(favorites().contains("manageFavorite.do"));
 	}

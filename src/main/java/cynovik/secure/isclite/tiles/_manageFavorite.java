@@ -264,7 +264,7 @@ for(Iterator  i=favoriteslist.iterator();i.hasNext();)
 										+ "&favNdtp="
 										+ favtp
 										+ "&favTitle="
-										+ favTitle;
+										+ java.net.URLEncoder.encode(favTitle, "UTF-8");
 									String favdel_link	= "http"
 									+ "://"
 									+ hostName
@@ -282,7 +282,7 @@ for(Iterator  i=favoriteslist.iterator();i.hasNext();)
 									+ "&favNdtp="
 									+ favtp
 									+ "&favTitle="
-									+ favTitle;
+									+ java.net.URLEncoder.encode(favTitle, "UTF-8");
 						            out.write(_jsp_string12);
                     // The title is escaped because it is stored user text placed into HTML.
                     out.print(escapeHtml(favTitle));
