@@ -37,16 +37,20 @@ class FavoritesTest extends ConsoleTest {
 	@Test
 	void j20AddFavorite() throws Exception {
 		signIn("fav-add");
-		String form = get("/secure/isclite/tiles/favoriteForm.jsp").body();
-		assertTrue(form.contains("value=\"" + TEXTS.getString("button.add") + "\""), form);
-		assertTrue(form.contains("value=\"" + TEXTS.getString("button.cancel") + "\""), form);
-		addFavorite("fav-add", "Mine");
+		String page = get("/navigation.do?wpageid=" + PAGE + "&moduleRef=com.ibm.isclite.servers").body();
+		assertTrue(page.contains("action=\"/ibm/console/preference.do\""), page);
+		assertTrue(page.contains("value=\"" + TEXTS.getString("button.add") + "\""), page);
+		assertTrue(page.contains("value=\"" + TEXTS.getString("button.cancel") + "\""), page);
+		assertEquals(200, post("/preference.do", "favoriteName", "Mine", "submit", TEXTS.getString("button.add")).statusCode());
 		String favorites = favorites();
-		assertTrue(favorites.contains("Mine"), favorites);
 		assertTrue(link(favorites, "rename").endsWith("favPg=" + PAGE + "&favModref=com.ibm.isclite.servers&favNdtp=0&favTitle=Mine"));
 		assertTrue(link(favorites, "delete").endsWith("favTitle=Mine"));
 		String tree = post("/filterNav.do", "navFilterSelection", "com.ibm.isclite.MyTaskFilter").body();
-		assertTrue(tree.contains("navigation.do?wpageid=" + PAGE + "&moduleRef=com.ibm.isclite.servers\" target=\"detail\">Mine</a>"), tree);
+		Matcher task = Pattern.compile("href=\"/ibm/console(/navigation\\.do\\?[^\"]*)\" target=\"detail\">Mine</a>").matcher(tree);
+		assertTrue(task.find(), tree);
+		String opened = get(task.group(1)).body();
+		assertTrue(opened.contains("Server overview"), opened);
+		assertFalse(opened.contains("Manage My tasks"), opened);
 	}
 
 	@Test
