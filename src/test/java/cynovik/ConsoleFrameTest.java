@@ -4,8 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.CookieManager;
+import java.net.HttpCookie;
 import java.net.http.HttpResponse;
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -101,16 +105,21 @@ class ConsoleFrameTest extends ConsoleTest {
 		assertEquals(200, stopped.statusCode());
 		String page = stopped.body();
 		assertTrue(page.contains(CONSOLE.getString("csrf.security.warning.title")), page);
-		assertTrue(page.contains("<form action=\"/ibm/console/logout.do\" >"), page);
+		assertTrue(page.contains("<form action=\"/ibm/console/logout.do\" method=\"post\">"), page);
 		assertTrue(page.contains("<input type=\"hidden\" name=\"note\" value=\"a&quot;b\"/>"), page);
 		assertTrue(page.contains("<input type=\"hidden\" name=\"csrfid\" value=\"forged\"/>"), page);
+		String token = find("name=\"csrfid\" value=\"([^\"]+)\"", page);
+		for (HttpCookie cookie : ((CookieManager) client.cookieHandler().get()).getCookieStore().getCookies()) {
+			assertFalse(cookie.getValue().contains(token), token);
+		}
 		assertEquals(200, get(BANNERFRAME).statusCode());
-		StringBuilder query = new StringBuilder();
+		List<String> fields = new ArrayList<String>();
 		Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\"/>").matcher(page);
 		while (hidden.find()) {
-			query.append(query.length() == 0 ? "?" : "&").append(hidden.group(1)).append('=').append(hidden.group(2).replace("&quot;", "%22"));
+			fields.add(hidden.group(1));
+			fields.add(hidden.group(2).replace("&quot;", "\""));
 		}
-		assertEquals(302, get("/logout.do" + query).statusCode());
+		assertEquals(302, post("/logout.do", fields.toArray(new String[0])).statusCode());
 		assertEquals(302, get(BANNERFRAME).statusCode());
 	}
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the console runtime's sign-in actions /login (unsecured sign-in by user ID, security
  * off) and /secure/securelogon (the steps after j_security_check). Signing in puts the user and
- * the CSRF token (the session id) in the session; then loginConflict.jsp when another signed-in
+ * a random CSRF token in the session; then loginConflict.jsp when another signed-in
  * session holds the same user ID, else changesFound.jsp (request attribute ChangeList) when the
  * user's workspace holds files, else the console. The form's action values: secure and logonError
  * show those sign-in pages, continue gives up the sign-in, force ends the user's other sessions,
@@ -14,6 +14,7 @@ import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -44,7 +45,7 @@ public class SignInAction extends Action {
 	public static void signIn(HttpServletRequest request, String userID) {
 		HttpSession session = request.getSession();
 		session.setAttribute("user", new User(userID));
-		session.setAttribute(CSRF_TOKEN, session.getId());
+		session.setAttribute(CSRF_TOKEN, UUID.randomUUID().toString());
 	}
 
 	/** The sign-in page of the current mode. */

@@ -96,7 +96,7 @@ public final class _csrfClickThrough extends com.ibm.ws.jsp.runtime.HttpJspBase
       out.write(staticText8);
       out.print(URI == null ? URI : URI.replaceAll("\"", "&quot;"));
       out.write(staticText9);
-      out.print(request.getSession().getId());
+      out.print(request.getSession().getAttribute("com.ibm.ws.console.CSRFToken"));
       out.write(staticText10);
       out.write(staticText11);
       // Add all the parameters to the form
@@ -199,14 +199,14 @@ public final class _csrfClickThrough extends com.ibm.ws.jsp.runtime.HttpJspBase
 
   private static final char[] staticText7 = "\n\t\t\t<BR><BR>\n\t\t\t".toCharArray();
   private static final char[] staticText8 = "\n\t\t\t<form action=\"".toCharArray();
-  private static final char[] staticText9 = "\" >\n\t\t\t\t<input type=\"hidden\" name=\"csrfid\" value=\"".toCharArray();
+  private static final char[] staticText9 = "\" method=\"post\">\n\t\t\t\t<input type=\"hidden\" name=\"csrfid\" value=\"".toCharArray();
   private static final char[] staticText10 = "\"/>\n\t\t\t\t\n\t\t\t\t".toCharArray();
   private static final char[] staticText11 = "\n\t\t\t\t".toCharArray();
   private static final char[] staticText12 = "\n\t\t\t\t    <input type=\"hidden\" name=\"".toCharArray();
   private static final char[] staticText13 = "\" value=\"".toCharArray();
   private static final char[] staticText14 = "\"/>\n\t\t\t\t    ".toCharArray();
   private static final char[] staticText15 = "\n\t\t\t\t\n\t\t\t\t<input type=\"submit\" value=\"".toCharArray();
-  private static final char[] staticText16 = "\">\n\t\t\t\t\n\t\t\t<form>\n\t\t</TD>\n       </tr>\n\n</TABLE>\n\n\n\n".toCharArray();
+  private static final char[] staticText16 = "\">\n\t\t\t\t\n\t\t\t</form>\n\t\t</TD>\n       </tr>\n\n</TABLE>\n\n\n\n".toCharArray();
   private boolean renderButton(HashMap tagPool_, PageContext pageContext)
   throws Throwable {
     PageContext _jspx_page_context = pageContext;

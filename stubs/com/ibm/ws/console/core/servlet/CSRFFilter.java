@@ -1,7 +1,8 @@
 /*
- * Stand-in for the admin console's cross-site request forgery check: the session's token is its
- * id; a request whose csrfid parameter is not that token is answered by the invalid-session page,
- * which offers to re-submit the original request (request attribute CSRF_original_request_uri).
+ * Stand-in for the admin console's cross-site request forgery check: a request whose csrfid
+ * parameter is not the token that signing in put in the session is answered by the
+ * invalid-session page, which offers to re-submit the original request (request attribute
+ * CSRF_original_request_uri).
  */
 package com.ibm.ws.console.core.servlet;
 
@@ -16,6 +17,8 @@ import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import com.ibm.isclite.runtime.action.SignInAction;
+
 public class CSRFFilter implements Filter {
 
 	public void init(FilterConfig config) {
@@ -26,7 +29,7 @@ public class CSRFFilter implements Filter {
 		String csrfid = request.getParameter("csrfid");
 		if (csrfid != null) {
 			HttpSession session = request.getSession(false);
-			if (session == null || !csrfid.equals(session.getId())) {
+			if (session == null || !csrfid.equals(session.getAttribute(SignInAction.CSRF_TOKEN))) {
 				request.setAttribute("CSRF_original_request_uri", request.getRequestURI());
 				request.getRequestDispatcher("/unsecure/invalidSession.jsp").forward(request, response);
 				return;
