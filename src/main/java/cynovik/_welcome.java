@@ -1,6 +1,7 @@
 package cynovik;
 
 import com.ibm.isclite.common.util.ConsoleIdUtil;
+import com.ibm.isclite.datastore.ConsoleData;
 import com.ibm.isclite.runtime.CoreException;
 import com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag;
 import com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS;
@@ -157,6 +158,12 @@ public final class _welcome
   private static final char[] _jsp_string29;
   
   private static final char[] _jsp_string30;
+  
+  private static final char[] _jsp_string31;
+  
+  private static final char[] _jsp_string32;
+  
+  private static final char[] _jsp_string33;
   private ExpressionFactory _el_expressionfactory;
   
   /**
@@ -414,10 +421,17 @@ public final class _welcome
       } catch (CoreException e) {
         e.printStackTrace();
       }
-      // string29 is written once per lead module. With no entries, the heading row is followed
-      // directly by the closing markup.
+      // One row per lead module, with its name, version and product. With no entries, the heading
+      // row is followed directly by the closing markup.
       for (Object mod : deployed.getLeadModules()) {
+        ConsoleData.Module module = (ConsoleData.Module) mod;
         out.write(_jsp_string29);
+        out.print(ResponseUtils.filter(module.name));
+        out.write(_jsp_string31);
+        out.print(ResponseUtils.filter(module.version));
+        out.write(_jsp_string32);
+        out.print(ResponseUtils.filter(module.product));
+        out.write(_jsp_string33);
       }
       out.write(_jsp_string30);
     }
@@ -724,7 +738,10 @@ public final class _welcome
     _jsp_string26 = "\n                  </TD>              \n\n                  <TD VALIGN=\"TOP\" CLASS=\"column-head-name\" NOWRAP>\n                    ".toCharArray();
     _jsp_string27 = " \n                  </TD>\n                          \n                  <TD TH VALIGN=\"TOP\" CLASS=\"column-head-name\" NOWRAP >\n                    ".toCharArray();
     _jsp_string28 = "\n                  </TD>\n                </TR>\n\n".toCharArray();
-    _jsp_string29 = "\n\n                <TR CLASS=\"table-row\">\n                  <TD VALIGN=\"top\"class=\"table-text\">\n                                   </TD>\n                \n                  <TD VALIGN=\"top\"  class=\"table-text\">\n                                     </TD>\n                        \n                  <TD VALIGN=\"top\"  class=\"table-text\" >\n                                     </TD>\n                </TR>\n                \n".toCharArray();
+    _jsp_string29 = "\n\n                <TR CLASS=\"table-row\">\n                  <TD VALIGN=\"top\"class=\"table-text\">\n                                   ".toCharArray();
+    _jsp_string31 = "</TD>\n                \n                  <TD VALIGN=\"top\"  class=\"table-text\">\n                                     ".toCharArray();
+    _jsp_string32 = "</TD>\n                        \n                  <TD VALIGN=\"top\"  class=\"table-text\" >\n                                     ".toCharArray();
+    _jsp_string33 = "</TD>\n                </TR>\n                \n".toCharArray();
     _jsp_string30 = "\n\n              </TABLE>\n            </TD>\n          </TR>\n        </TBODY>\n        </TABLE>\n      </TD>\n    </TR>\n  </TABLE>\n\n</BODY>\n</HTML>\n".toCharArray();
   }
 }

@@ -79,5 +79,10 @@ class NavigationTest extends ConsoleTest {
 		assertTrue(response.body().contains(TEXTS.getString("msg.isclite.title")), response.body());
 		assertTrue(response.body().contains(TEXTS.getString("welcome.instructions")), response.body());
 		assertEquals(data().split("<module ").length - 1, response.body().split("<TR CLASS=\"table-row\">").length - 1);
+		Matcher module = Pattern.compile("<module name=\"([^\"]+)\" version=\"([^\"]+)\" product=\"([^\"]+)\"").matcher(data());
+		while (module.find()) {
+			assertTrue(Pattern.compile(">\\s*" + Pattern.quote(module.group(1)) + "</TD>\\s*<TD[^>]*>\\s*" + Pattern.quote(module.group(2))
+					+ "</TD>\\s*<TD[^>]*>\\s*" + Pattern.quote(module.group(3)) + "</TD>").matcher(response.body()).find(), response.body());
+		}
 	}
 }
