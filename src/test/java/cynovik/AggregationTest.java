@@ -91,6 +91,12 @@ class AggregationTest extends ConsoleTest {
 	}
 
 	@Test
+	void componentPackContentWithoutASession() throws Exception {
+		set("com.ibm.isclite.componentPack", "true");
+		assertEquals(200, get(newClient(), "/secure/isclite/tiles/content.jsp").statusCode());
+	}
+
+	@Test
 	void j16HelpPopupShowsTheWindowsHelpOnce() throws Exception {
 		get(SERVERS);
 		String help = "<p>The server overview shows";

@@ -249,9 +249,9 @@ if (bidiuser) {
 if (com.ibm.isclite.common.util.ComponentPackUtil.isComponentPackInstalled()) { 
 		String pageName = com.ibm.isclite.common.util.JSPReflectionHelper.getCurrentPage(request);
 		 HttpSession aSession = request.getSession(false);
-         // layoutBeanV can be null, and the script is emitted only when its node exists and has
-         // form persistence turned on.
-         Page layoutBeanV = (Page)aSession.getAttribute("layoutBean");
+         // layoutBeanV can be null, also without a session, and the script is emitted only when
+         // its node exists and has form persistence turned on.
+         Page layoutBeanV = aSession == null ? null : (Page)aSession.getAttribute("layoutBean");
 		 if (layoutBeanV != null) {
 			NavigationNode selNodeLocal = layoutBeanV.getNode();
 
