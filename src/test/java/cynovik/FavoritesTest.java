@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.CookieManager;
+import java.net.Socket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -70,6 +74,21 @@ class FavoritesTest extends ConsoleTest {
 		String favorites = favorites();
 		assertTrue(link(favorites, "rename").endsWith("favTitle=Ours"));
 		assertFalse(favorites.contains("Mine"), favorites);
+	}
+
+	@Test
+	void linksKeepTheSchemeOfTheRequest() throws Exception {
+		addFavorite("fav-scheme", "Mine");
+		String cookie = ((CookieManager) client.cookieHandler().get()).getCookieStore().getCookies().get(0).toString();
+		URI console = URI.create(base);
+		try (Socket socket = new Socket(console.getHost(), console.getPort())) {
+			// a request target in absolute form names the scheme the console was reached by
+			String target = "https://" + console.getAuthority() + console.getPath() + "/secure/isclite/tiles/manageFavorite.jsp";
+			socket.getOutputStream().write(("GET " + target + " HTTP/1.0\r\nHost: " + console.getAuthority() + "\r\nCookie: " + cookie + "\r\n\r\n")
+					.getBytes(StandardCharsets.US_ASCII));
+			String page = new String(socket.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+			assertTrue(page.contains("HREF=\"https://" + console.getAuthority() + "/ibm/console/manageFavorite.do?fa=rename"), page);
+		}
 	}
 
 	@Test

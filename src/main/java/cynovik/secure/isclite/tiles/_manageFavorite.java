@@ -140,8 +140,8 @@ static {
 	_jsp_string12 = "\n            <TR CLASS=\"table-row\">\n             <TD ALIGN=\"Center\" class=\"table-text\">\n              ".toCharArray();
 	_jsp_string13 = "\n             </TD>\n             <TD ALIGN=\"Center\" class=\"table-text\">\n              <A HREF=\"".toCharArray();
 	_jsp_string14 = "\" ><img  border=\"0\" width=\"14\" height=\"14\" SRC=\"".toCharArray();
-	_jsp_string15 = "/images/isclite/edit.gif\"/></A>\n             </TD>\n             <TD ALIGN=\"Center\" class=\"table-text\">\n              <A HREF=\"".toCharArray();
-	_jsp_string16 = "/images/isclite/delete.gif\"/></A>\n             </TD>\n            </TR>\n".toCharArray();
+	_jsp_string15 = "images/isclite/edit.gif\"/></A>\n             </TD>\n             <TD ALIGN=\"Center\" class=\"table-text\">\n              <A HREF=\"".toCharArray();
+	_jsp_string16 = "images/isclite/delete.gif\"/></A>\n             </TD>\n            </TR>\n".toCharArray();
 	_jsp_string17 = "\n           </TABLE>\n           \n          </TD>\n        </TR>\n      </TBODY>\n      </TABLE>\n             \n    </TD>\n  </TR>\n</TABLE>\n\n".toCharArray();
 }
 
@@ -242,12 +242,12 @@ for(Iterator  i=favoriteslist.iterator();i.hasNext();)
 							        // The numeric node type is the one placed into both links.
 							        int				favtp			= fav.getNodeType();
 									String			favNdtp			= fav.getNodeType() + "";
-									// Host and port come from the request as the server received
-									// it, and the scheme is always "http". The whole link is
+									// Scheme, host and port come from the request as the server
+									// received it. The whole link is
 									// HTML-escaped when printed. For example, "?fa=X&favPg=p"
 									// reaches the href attribute as "?fa=X&amp;favPg=p", which the
 									// browser reads back as "&".
-									String favupdate_link	= "http"
+									String favupdate_link	= request.getScheme()
 										+ "://"
 										+ hostName
 										+ ":"
@@ -265,7 +265,7 @@ for(Iterator  i=favoriteslist.iterator();i.hasNext();)
 										+ favtp
 										+ "&favTitle="
 										+ java.net.URLEncoder.encode(favTitle, "UTF-8");
-									String favdel_link	= "http"
+									String favdel_link	= request.getScheme()
 									+ "://"
 									+ hostName
 									+ ":"
