@@ -195,7 +195,7 @@ String allowUnsecureLogon = System.getProperty("com.ibm.ws.console.allowUnsecure
          // "true" (case-insensitive). A missing property therefore counts as not allowed.
          if (!request.isSecure() && !"true".equalsIgnoreCase(allowUnsecureLogon)) {
              ((HttpServletResponse)pageContext.getResponse()).sendRedirect(request
-                     .getContextPath()); 
+                     .getContextPath()); return;
          }         
     }
 
@@ -221,7 +221,7 @@ String allowUnsecureLogon = System.getProperty("com.ibm.ws.console.allowUnsecure
      * Redirect to profile selection if requested by security filter.
      */
     if (ProfileSelectionUtil.isActionRequired(request)) {
-        response.sendRedirect(request.getContextPath() + "/profileSelection.jsp");
+        response.sendRedirect(request.getContextPath() + "/profileSelection.jsp"); return;
     }
     // This value is read after the clearing above, so a cleared selection hides the back button
     // further down.
@@ -260,7 +260,7 @@ String allowUnsecureLogon = System.getProperty("com.ibm.ws.console.allowUnsecure
 		    // The standby property must be exactly "true"; the comparison is case-sensitive here,
 		    // unlike the other flags.
 		    if(isStandby!=null && isStandby.equals("true")){  
-		       ((HttpServletResponse)pageContext.getResponse()).sendRedirect(request.getContextPath()+"/standbyError.jsp");
+		       ((HttpServletResponse)pageContext.getResponse()).sendRedirect(request.getContextPath()+"/standbyError.jsp"); return;
 		    }
     }
     

@@ -95,7 +95,7 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
     private static final char[] TAB_SPACES = "\t\n       ".toCharArray();
     private static final char[] INDENT = "\n                  ".toCharArray();
     private static final char[] FORM_NAME_START = "\n\t\t\t\t<form name=\"".toCharArray();
-    private static final char[] FORM_ACTION_AUTOCOMPLETE_OFF = "\" aautocomplete=\"off\" action=\"/ibm/console/j_security_check\" method=\"post\" style=\"padding: 0px; margin: 0px;\">\n                  ".toCharArray();
+    private static final char[] FORM_ACTION_AUTOCOMPLETE_OFF = "\" autocomplete=\"off\" action=\"/ibm/console/j_security_check\" method=\"post\" style=\"padding: 0px; margin: 0px;\">\n                  ".toCharArray();
     private static final char[] FORM_ACTION = "\" action=\"/ibm/console/j_security_check\" method=\"post\" style=\"padding: 0px; margin: 0px;\">\n                  ".toCharArray();
     private static final char[] USERID_LABEL_START = "\n    \t\t\t\t\t\t<div>\n                    <label for=\"j_username\">".toCharArray();
     private static final char[] LABEL_END = "</label>\n                  ".toCharArray();
@@ -209,12 +209,12 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
             out.write(STYLE_BLOCK);
             String allowUnsecureLogon;
             // Over plain HTTP with security on, the browser is sent to the context root unless the
-            // JVM property is exactly "true", ignoring case. Rendering continues after
-            // sendRedirect in this method.
+            // JVM property is exactly "true", ignoring case.
             if (SecurityContext.isSecurityEnabled() && !request.isSecure()) {
                 allowUnsecureLogon = System.getProperty("com.ibm.ws.console.allowUnsecureLogon");
                 if (!"true".equalsIgnoreCase(allowUnsecureLogon)) {
                     ((HttpServletResponse)pageContext.getResponse()).sendRedirect(request.getContextPath());
+                    return;
                 }
             }
 

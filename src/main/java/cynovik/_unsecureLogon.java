@@ -185,13 +185,17 @@ public final class _unsecureLogon extends com.ibm.ws.jsp.runtime.HttpJspBase
           session.removeAttribute("clearProfileSelection");
         }
         if(com.ibm.isclite.runtime.ProfileSelectionUtil.isActionRequired(request))
+        {
           response.sendRedirect((new StringBuilder(String.valueOf(request.getContextPath()))).append("/profileSelection.jsp").toString());
+          return;
+        }
         String runas = (String)session.getAttribute("federationUser");
         if(runas != null)
         {
 
           response = (HttpServletResponse)pageContext.getResponse();
           response.sendRedirect((new StringBuilder(String.valueOf(request.getContextPath()))).append("/login.do").toString());
+          return;
         }
         out.write(newline);
 
