@@ -318,7 +318,7 @@ if (_jspx_meth_isc_detectLocaleWithoutStruts_0(_jspx_th_taglibs, pageContext))
             if (e != null) {
                 errForm.setMessage(e.toString());
                 for (StackTraceElement element : e.getStackTrace()) {
-                    stack += element.toString() + 13 ;
+                    stack += element.toString() + "\n" ;
                 }
                 errForm.setStackTrace(stack);
             }

@@ -267,7 +267,7 @@ public final class _changesFound
     // so they do not affect the output.
     String submit = com.ibm.ws.console.core.FileHelper.sanitize(request.getParameter("submitS.x"));
     String show = com.ibm.ws.console.core.FileHelper.sanitize(request.getParameter("show"));
-    if(submit != null && show.equals("collapsed"))
+    if(submit != null && "collapsed".equals(show))
     {
 	//nothing to do right now
     }
