@@ -738,8 +738,6 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 			HttpServletResponse response) throws IOException,
 			ServletException {
 		PageContext context = null;
-		Object tagObject = null;
-		Object tagObject1 = null;
 		JspWriter writer = null;
 		// Lazy initialisation in case the container calls _jspService before _jspInit. _jspInit
 		// sets the flag last, so a partial init is retried on the next request.
@@ -747,25 +745,6 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 			_jspInit();
 		}
 		HashMap tagHandlers = initTaglibLookup(request);
-		Object tagObject2 = null;
-		int tagCount = 0;
-		Object tagObject3 = null;
-		int tagCount1 = 0;
-		Object tagObject4 = null;
-		Object tagObject5 = null;
-		int tagCount2 = 0;
-		Object tagObject6 = null;
-		int tagCount3 = 0;
-		Object tagObject7 = null;
-		int tagCount4 = 0;
-		Object tagObject8 = null;
-		int tagCount5 = 0;
-		Object tagObject9 = null;
-		int tagCount6 = 0;
-		Object tagObject10 = null;
-		int tagCount7 = 0;
-		Object tagObject11 = null;
-		int tagCount8 = 0;
 		try {
 			// The content type must be set before the page context and writer are created, so that
 			// the writer encodes in UTF-8.
