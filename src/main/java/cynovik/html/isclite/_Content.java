@@ -34,6 +34,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -797,20 +798,20 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 					.get("_jspx_th_isc_bidiLayout_0");
 			bidiTag.setPageContext(context);
 			bidiTag.setParent(null);
-			// A doStartTag result other than 0 (SKIP_BODY) evaluates the body. doAfterBody
-			// returning 2 (EVAL_BODY_AGAIN) repeats it. Repeating only reassigns the same values.
-			if (bidiTag.doStartTag() != 0) {
+			// A doStartTag result other than SKIP_BODY evaluates the body. doAfterBody
+			// returning EVAL_BODY_AGAIN repeats it. Repeating only reassigns the same values.
+			if (bidiTag.doStartTag() != Tag.SKIP_BODY) {
 				JspWriter out1 = context.getOut();
 				do {
 					out1.write(_jsp_string3);
 					rtlFlag = 1;
 					dir = "rtl";
 					out1.write(_jsp_string3);
-				} while (bidiTag.doAfterBody() == 2);
+				} while (bidiTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			}
-			// 5 is SKIP_PAGE. The same check follows every tag below, and each one aborts the rest
+			// The same SKIP_PAGE check follows every tag below, and each one aborts the rest
 			// of the page.
-			if (bidiTag.doEndTag() == 5)
+			if (bidiTag.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			// The writer is fetched again after each tag body, because a tag may have pushed or
 			// popped a body writer on the page context. Writing through a stale reference would
@@ -926,7 +927,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 							.get("_jspx_th_isc_refreshMode_0");
 					refreshModeTag.setPageContext(context);
 					refreshModeTag.setParent(null);
-					if (refreshModeTag.doStartTag() != 0) {
+					if (refreshModeTag.doStartTag() != Tag.SKIP_BODY) {
 						JspWriter out3 = context.getOut();
 						do {
 							out3.write(_jsp_string30);
@@ -1001,9 +1002,9 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 							out3.write(_jsp_string50);
 							out3.print(refreshSettings.isShowTimer());
 							out3.write(_jsp_string51);
-						} while (refreshModeTag.doAfterBody() == 2);
+						} while (refreshModeTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					}
-					if (refreshModeTag.doEndTag() == 5)
+					if (refreshModeTag.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					bodyOut = context.getOut();
 					bodyOut.write(_jsp_string52);
@@ -1061,7 +1062,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						.get("_jspx_th_isc_editMode_0");
 				editModeTag.setPageContext(context);
 				editModeTag.setParent(null);
-				if (editModeTag.doStartTag() != 0) {
+				if (editModeTag.doStartTag() != Tag.SKIP_BODY) {
 					JspWriter out4 = context.getOut();
 					do {
 						out4.write(_jsp_string59);
@@ -1098,16 +1099,16 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						if (!ComponentPackUtil.isComponentPackInstalled())
 							out4.write(_jsp_string69);
 						out4.write(_jsp_string70);
-					} while (editModeTag.doAfterBody() == 2);
+					} while (editModeTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				}
-				if (editModeTag.doEndTag() == 5)
+				if (editModeTag.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				context.getOut().write(_jsp_string71);
 				com.ibm.isclite.runtime.aggregation.tags.BackModeTag backModeTag = (com.ibm.isclite.runtime.aggregation.tags.BackModeTag) tagHandlers
 						.get("_jspx_th_isc_backMode_0");
 				backModeTag.setPageContext(context);
 				backModeTag.setParent(null);
-				if (backModeTag.doStartTag() != 0) {
+				if (backModeTag.doStartTag() != Tag.SKIP_BODY) {
 					JspWriter out5 = context.getOut();
 					do {
 						out5.write(_jsp_string59);
@@ -1138,9 +1139,9 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						if (!ComponentPackUtil.isComponentPackInstalled())
 							out5.write(_jsp_string69);
 						out5.write(_jsp_string77);
-					} while (backModeTag.doAfterBody() == 2);
+					} while (backModeTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				}
-				if (backModeTag.doEndTag() == 5)
+				if (backModeTag.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				out2 = context.getOut();
 				out2.write(_jsp_string71);
@@ -1149,7 +1150,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						.get("_jspx_th_isc_helpMode_0");
 				helpModeTag.setPageContext(context);
 				helpModeTag.setParent(null);
-				if (helpModeTag.doStartTag() != 0) {
+				if (helpModeTag.doStartTag() != Tag.SKIP_BODY) {
 					out2 = context.getOut();
 					do {
 						out2.write(_jsp_string58);
@@ -1194,9 +1195,9 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						if (!ComponentPackUtil.isComponentPackInstalled())
 							out2.write(_jsp_string69);
 						out2.write(_jsp_string86);
-					} while (helpModeTag.doAfterBody() == 2);
+					} while (helpModeTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				}
-				if (helpModeTag.doEndTag() == 5)
+				if (helpModeTag.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				out2 = context.getOut();
 				out2.write(_jsp_string71);
@@ -1205,7 +1206,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						.get("_jspx_th_isc_minimizeWindow_0");
 				minimizeTag.setPageContext(context);
 				minimizeTag.setParent(null);
-				if (minimizeTag.doStartTag() != 0) {
+				if (minimizeTag.doStartTag() != Tag.SKIP_BODY) {
 					out2 = context.getOut();
 					do {
 						out2.write(_jsp_string59);
@@ -1238,9 +1239,9 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						if (!ComponentPackUtil.isComponentPackInstalled())
 							out2.write(_jsp_string69);
 						out2.write(_jsp_string92);
-					} while (minimizeTag.doAfterBody() == 2);
+					} while (minimizeTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				}
-				if (minimizeTag.doEndTag() == 5)
+				if (minimizeTag.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				out2 = context.getOut();
 				out2.write(_jsp_string71);
@@ -1249,7 +1250,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						.get("_jspx_th_isc_restoreWindow_0");
 				restoreTag.setPageContext(context);
 				restoreTag.setParent(null);
-				if (restoreTag.doStartTag() != 0) {
+				if (restoreTag.doStartTag() != Tag.SKIP_BODY) {
 					out2 = context.getOut();
 					do {
 						out2.write(_jsp_string59);
@@ -1282,9 +1283,9 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						if (!ComponentPackUtil.isComponentPackInstalled())
 							out2.write(_jsp_string69);
 						out2.write(_jsp_string97);
-					} while (restoreTag.doAfterBody() == 2);
+					} while (restoreTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				}
-				if (restoreTag.doEndTag() == 5)
+				if (restoreTag.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				out2 = context.getOut();
 				out2.write(_jsp_string58);
@@ -1293,7 +1294,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						.get("_jspx_th_isc_maximizeWindow_0");
 				maximizeTag.setPageContext(context);
 				maximizeTag.setParent(null);
-				if (maximizeTag.doStartTag() != 0) {
+				if (maximizeTag.doStartTag() != Tag.SKIP_BODY) {
 					out2 = context.getOut();
 					do {
 						out2.write(_jsp_string59);
@@ -1326,9 +1327,9 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						if (!ComponentPackUtil.isComponentPackInstalled())
 							out2.write(_jsp_string69);
 						out2.write(_jsp_string102);
-					} while (maximizeTag.doAfterBody() == 2);
+					} while (maximizeTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				}
-				if (maximizeTag.doEndTag() == 5)
+				if (maximizeTag.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				out2 = context.getOut();
 				out2.write(_jsp_string58);
@@ -1341,7 +1342,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 							.get("_jspx_th_isc_removePortlet_0");
 					removePortletTag.setPageContext(context);
 					removePortletTag.setParent(null);
-					if (removePortletTag.doStartTag() != 0) {
+					if (removePortletTag.doStartTag() != Tag.SKIP_BODY) {
 						out2 = context.getOut();
 						do {
 							out2.write(_jsp_string59);
@@ -1365,9 +1366,9 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 									removePortletTag, context))
 								return;
 							out2.write(_jsp_string107);
-						} while (removePortletTag.doAfterBody() == 2);
+						} while (removePortletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					}
-					if (removePortletTag.doEndTag() == 5)
+					if (removePortletTag.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					out2 = context.getOut();
 					out2.write(_jsp_string108);
@@ -1383,7 +1384,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 							.get("_jspx_th_isc_removePortlet_0");
 					removePortletTag.setPageContext(context);
 					removePortletTag.setParent(null);
-					if (removePortletTag.doStartTag() != 0) {
+					if (removePortletTag.doStartTag() != Tag.SKIP_BODY) {
 						JspWriter out6 = context.getOut();
 						do {
 							out6.write(_jsp_string59);
@@ -1407,9 +1408,9 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 									removePortletTag, context))
 								return;
 							out6.write(_jsp_string107);
-						} while (removePortletTag.doAfterBody() == 2);
+						} while (removePortletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					}
-					if (removePortletTag.doEndTag() == 5)
+					if (removePortletTag.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					bodyOut = context.getOut();
 					bodyOut.write(_jsp_string111);
@@ -1422,7 +1423,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						.get("_jspx_th_isc_maximizeWindow_0");
 				maximizeTag.setPageContext(context);
 				maximizeTag.setParent(null);
-				if (maximizeTag.doStartTag() != 0) {
+				if (maximizeTag.doStartTag() != Tag.SKIP_BODY) {
 					JspWriter out7 = context.getOut();
 					do {
 						out7.write(_jsp_string59);
@@ -1452,9 +1453,9 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 								maximizeTag, context))
 							return;
 						out7.write(_jsp_string113);
-					} while (maximizeTag.doAfterBody() == 2);
+					} while (maximizeTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				}
-				if (maximizeTag.doEndTag() == 5)
+				if (maximizeTag.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				out2 = context.getOut();
 				out2.write(_jsp_string58);
@@ -1463,7 +1464,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						.get("_jspx_th_isc_restoreWindow_0");
 				restoreTag.setPageContext(context);
 				restoreTag.setParent(null);
-				if (restoreTag.doStartTag() != 0) {
+				if (restoreTag.doStartTag() != Tag.SKIP_BODY) {
 					JspWriter out8 = context.getOut();
 					do {
 						out8.write(_jsp_string59);
@@ -1494,9 +1495,9 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						if (!ComponentPackUtil.isComponentPackInstalled())
 							out8.write(_jsp_string69);
 						out8.write(_jsp_string116);
-					} while (restoreTag.doAfterBody() == 2);
+					} while (restoreTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				}
-				if (restoreTag.doEndTag() == 5)
+				if (restoreTag.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				out2 = context.getOut();
 				out2.write(_jsp_string58);
@@ -1505,7 +1506,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						.get("_jspx_th_isc_minimizeWindow_0");
 				minimizeTag.setPageContext(context);
 				minimizeTag.setParent(null);
-				if (minimizeTag.doStartTag() != 0) {
+				if (minimizeTag.doStartTag() != Tag.SKIP_BODY) {
 					out2 = context.getOut();
 					do {
 						out2.write(_jsp_string59);
@@ -1535,9 +1536,9 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 								minimizeTag, context))
 							return;
 						out2.write(_jsp_string118);
-					} while (minimizeTag.doAfterBody() == 2);
+					} while (minimizeTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				}
-				if (minimizeTag.doEndTag() == 5)
+				if (minimizeTag.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				out2 = context.getOut();
 				out2.write(_jsp_string58);
@@ -1546,7 +1547,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						.get("_jspx_th_isc_helpMode_0");
 				helpModeTag.setPageContext(context);
 				helpModeTag.setParent(null);
-				if (helpModeTag.doStartTag() != 0) {
+				if (helpModeTag.doStartTag() != Tag.SKIP_BODY) {
 					out2 = context.getOut();
 					do {
 						out2.write(_jsp_string58);
@@ -1582,9 +1583,9 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						if (!ComponentPackUtil.isComponentPackInstalled())
 							out2.write(_jsp_string69);
 						out2.write(_jsp_string86);
-					} while (helpModeTag.doAfterBody() == 2);
+					} while (helpModeTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				}
-				if (helpModeTag.doEndTag() == 5)
+				if (helpModeTag.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				out2 = context.getOut();
 				out2.write(_jsp_string71);
@@ -1592,7 +1593,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						.get("_jspx_th_isc_backMode_0");
 				backModeTag.setPageContext(context);
 				backModeTag.setParent(null);
-				if (backModeTag.doStartTag() != 0) {
+				if (backModeTag.doStartTag() != Tag.SKIP_BODY) {
 					out2 = context.getOut();
 					do {
 						out2.write(_jsp_string59);
@@ -1623,9 +1624,9 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						if (!ComponentPackUtil.isComponentPackInstalled())
 							out2.write(_jsp_string69);
 						out2.write(_jsp_string97);
-					} while (backModeTag.doAfterBody() == 2);
+					} while (backModeTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				}
-				if (backModeTag.doEndTag() == 5)
+				if (backModeTag.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				out2 = context.getOut();
 				out2.write(_jsp_string58);
@@ -1634,7 +1635,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						.get("_jspx_th_isc_editMode_0");
 				editModeTag.setPageContext(context);
 				editModeTag.setParent(null);
-				if (editModeTag.doStartTag() != 0) {
+				if (editModeTag.doStartTag() != Tag.SKIP_BODY) {
 					out2 = context.getOut();
 					do {
 						out2.write(_jsp_string59);
@@ -1667,9 +1668,9 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						if (!ComponentPackUtil.isComponentPackInstalled())
 							out2.write(_jsp_string69);
 						out2.write(_jsp_string97);
-					} while (editModeTag.doAfterBody() == 2);
+					} while (editModeTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				}
-				if (editModeTag.doEndTag() == 5)
+				if (editModeTag.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				out2 = context.getOut();
 				out2.write(_jsp_string71);
@@ -1680,7 +1681,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 							.get("_jspx_th_isc_refreshMode_0");
 					refreshModeTag.setPageContext(context);
 					refreshModeTag.setParent(null);
-					if (refreshModeTag.doStartTag() != 0) {
+					if (refreshModeTag.doStartTag() != Tag.SKIP_BODY) {
 						JspWriter out9 = context.getOut();
 						do {
 							// The same refresh menu as 875, for the right-to-left layout.
@@ -1747,9 +1748,9 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 							out9.write(_jsp_string50);
 							out9.print(refreshSettings.isShowTimer());
 							out9.write(_jsp_string141);
-						} while (refreshModeTag.doAfterBody() == 2);
+						} while (refreshModeTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					}
-					if (refreshModeTag.doEndTag() == 5)
+					if (refreshModeTag.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					out2 = context.getOut();
 					out2.write(_jsp_string52);
@@ -1871,7 +1872,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 					_jspx_th_bean_message_0.setBundle("ISCMessages");
 					_jspx_th_bean_message_0.setKey(aggregationError_key);
 					_jspx_th_bean_message_0.doStartTag();
-					if (_jspx_th_bean_message_0.doEndTag() == 5)
+					if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					out2 = context.getOut();
 					out2.write(_jsp_string171);
@@ -2094,7 +2095,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_isc_detectLocale_0.setPageContext(context);
 		_jspx_th_isc_detectLocale_0.setParent(null);
 		_jspx_th_isc_detectLocale_0.doStartTag();
-		if (_jspx_th_isc_detectLocale_0.doEndTag() == 5)
+		if (_jspx_th_isc_detectLocale_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2110,7 +2111,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_isc_windowTitle_0.setPageContext(context);
 		_jspx_th_isc_windowTitle_0.setParent(null);
 		_jspx_th_isc_windowTitle_0.doStartTag();
-		if (_jspx_th_isc_windowTitle_0.doEndTag() == 5)
+		if (_jspx_th_isc_windowTitle_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2134,7 +2135,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_0.setBundle("ISCMessagesExt");
 		_jspx_th_bean_message_0.setKey("portlet.titlebar.refresh");
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5)
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2149,7 +2150,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_1.setBundle("ISCMessagesExt");
 		_jspx_th_bean_message_1.setKey("portlet.titlebar.refresh");
 		_jspx_th_bean_message_1.doStartTag();
-		if (_jspx_th_bean_message_1.doEndTag() == 5)
+		if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2165,7 +2166,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_2
 				.setKey("portlet.titlebar.refresh.popupmenu.pause");
 		_jspx_th_bean_message_2.doStartTag();
-		if (_jspx_th_bean_message_2.doEndTag() == 5)
+		if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2181,7 +2182,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_3
 				.setKey("portlet.titlebar.refresh.popupmenu.manual");
 		_jspx_th_bean_message_3.doStartTag();
-		if (_jspx_th_bean_message_3.doEndTag() == 5)
+		if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2194,7 +2195,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_isc_windowTitle_1.setPageContext(context);
 		_jspx_th_isc_windowTitle_1.setParent(null);
 		_jspx_th_isc_windowTitle_1.doStartTag();
-		if (_jspx_th_isc_windowTitle_1.doEndTag() == 5)
+		if (_jspx_th_isc_windowTitle_1.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2209,7 +2210,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_4.setBundle("ISCMessages");
 		_jspx_th_bean_message_4.setKey("portlet.titlebar.edit");
 		_jspx_th_bean_message_4.doStartTag();
-		if (_jspx_th_bean_message_4.doEndTag() == 5)
+		if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2224,7 +2225,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_5.setBundle("ISCMessages");
 		_jspx_th_bean_message_5.setKey("portlet.titlebar.edit");
 		_jspx_th_bean_message_5.doStartTag();
-		if (_jspx_th_bean_message_5.doEndTag() == 5)
+		if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2239,7 +2240,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_6.setBundle("ISCMessages");
 		_jspx_th_bean_message_6.setKey("portlet.titlebar.back");
 		_jspx_th_bean_message_6.doStartTag();
-		if (_jspx_th_bean_message_6.doEndTag() == 5)
+		if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2254,7 +2255,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_7.setBundle("ISCMessages");
 		_jspx_th_bean_message_7.setKey("portlet.titlebar.back");
 		_jspx_th_bean_message_7.doStartTag();
-		if (_jspx_th_bean_message_7.doEndTag() == 5)
+		if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2269,7 +2270,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_8.setBundle("ISCMessages");
 		_jspx_th_bean_message_8.setKey("portlet.titlebar.help");
 		_jspx_th_bean_message_8.doStartTag();
-		if (_jspx_th_bean_message_8.doEndTag() == 5)
+		if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2284,7 +2285,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_9.setBundle("ISCMessages");
 		_jspx_th_bean_message_9.setKey("portlet.titlebar.help");
 		_jspx_th_bean_message_9.doStartTag();
-		if (_jspx_th_bean_message_9.doEndTag() == 5)
+		if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2299,7 +2300,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_10.setBundle("ISCMessages");
 		_jspx_th_bean_message_10.setKey("portlet.titlebar.minimize");
 		_jspx_th_bean_message_10.doStartTag();
-		if (_jspx_th_bean_message_10.doEndTag() == 5)
+		if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2314,7 +2315,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_11.setBundle("ISCMessages");
 		_jspx_th_bean_message_11.setKey("portlet.titlebar.minimize");
 		_jspx_th_bean_message_11.doStartTag();
-		if (_jspx_th_bean_message_11.doEndTag() == 5)
+		if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2329,7 +2330,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_12.setBundle("ISCMessages");
 		_jspx_th_bean_message_12.setKey("portlet.titlebar.restore");
 		_jspx_th_bean_message_12.doStartTag();
-		if (_jspx_th_bean_message_12.doEndTag() == 5)
+		if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2344,7 +2345,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_13.setBundle("ISCMessages");
 		_jspx_th_bean_message_13.setKey("portlet.titlebar.restore");
 		_jspx_th_bean_message_13.doStartTag();
-		if (_jspx_th_bean_message_13.doEndTag() == 5)
+		if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2359,7 +2360,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_14.setBundle("ISCMessages");
 		_jspx_th_bean_message_14.setKey("portlet.titlebar.maximize");
 		_jspx_th_bean_message_14.doStartTag();
-		if (_jspx_th_bean_message_14.doEndTag() == 5)
+		if (_jspx_th_bean_message_14.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2374,7 +2375,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_15.setBundle("ISCMessages");
 		_jspx_th_bean_message_15.setKey("portlet.titlebar.maximize");
 		_jspx_th_bean_message_15.doStartTag();
-		if (_jspx_th_bean_message_15.doEndTag() == 5)
+		if (_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2389,7 +2390,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_16.setBundle("ISCMessages");
 		_jspx_th_bean_message_16.setKey("portlet.titlebar.close");
 		_jspx_th_bean_message_16.doStartTag();
-		if (_jspx_th_bean_message_16.doEndTag() == 5)
+		if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2404,7 +2405,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_17.setBundle("ISCMessages");
 		_jspx_th_bean_message_17.setKey("portlet.titlebar.close");
 		_jspx_th_bean_message_17.doStartTag();
-		if (_jspx_th_bean_message_17.doEndTag() == 5)
+		if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2419,7 +2420,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_18.setBundle("ISCMessages");
 		_jspx_th_bean_message_18.setKey("portlet.titlebar.close");
 		_jspx_th_bean_message_18.doStartTag();
-		if (_jspx_th_bean_message_18.doEndTag() == 5)
+		if (_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2434,7 +2435,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_19.setBundle("ISCMessages");
 		_jspx_th_bean_message_19.setKey("portlet.titlebar.close");
 		_jspx_th_bean_message_19.doStartTag();
-		if (_jspx_th_bean_message_19.doEndTag() == 5)
+		if (_jspx_th_bean_message_19.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2449,7 +2450,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_20.setBundle("ISCMessages");
 		_jspx_th_bean_message_20.setKey("portlet.titlebar.maximize");
 		_jspx_th_bean_message_20.doStartTag();
-		if (_jspx_th_bean_message_20.doEndTag() == 5)
+		if (_jspx_th_bean_message_20.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2464,7 +2465,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_21.setBundle("ISCMessages");
 		_jspx_th_bean_message_21.setKey("portlet.titlebar.maximize");
 		_jspx_th_bean_message_21.doStartTag();
-		if (_jspx_th_bean_message_21.doEndTag() == 5)
+		if (_jspx_th_bean_message_21.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2479,7 +2480,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_22.setBundle("ISCMessages");
 		_jspx_th_bean_message_22.setKey("portlet.titlebar.restore");
 		_jspx_th_bean_message_22.doStartTag();
-		if (_jspx_th_bean_message_22.doEndTag() == 5)
+		if (_jspx_th_bean_message_22.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2494,7 +2495,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_23.setBundle("ISCMessages");
 		_jspx_th_bean_message_23.setKey("portlet.titlebar.restore");
 		_jspx_th_bean_message_23.doStartTag();
-		if (_jspx_th_bean_message_23.doEndTag() == 5)
+		if (_jspx_th_bean_message_23.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2509,7 +2510,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_24.setBundle("ISCMessages");
 		_jspx_th_bean_message_24.setKey("portlet.titlebar.minimize");
 		_jspx_th_bean_message_24.doStartTag();
-		if (_jspx_th_bean_message_24.doEndTag() == 5)
+		if (_jspx_th_bean_message_24.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2524,7 +2525,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_25.setBundle("ISCMessages");
 		_jspx_th_bean_message_25.setKey("portlet.titlebar.minimize");
 		_jspx_th_bean_message_25.doStartTag();
-		if (_jspx_th_bean_message_25.doEndTag() == 5)
+		if (_jspx_th_bean_message_25.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2539,7 +2540,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_26.setBundle("ISCMessages");
 		_jspx_th_bean_message_26.setKey("portlet.titlebar.help");
 		_jspx_th_bean_message_26.doStartTag();
-		if (_jspx_th_bean_message_26.doEndTag() == 5)
+		if (_jspx_th_bean_message_26.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2554,7 +2555,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_27.setBundle("ISCMessages");
 		_jspx_th_bean_message_27.setKey("portlet.titlebar.help");
 		_jspx_th_bean_message_27.doStartTag();
-		if (_jspx_th_bean_message_27.doEndTag() == 5)
+		if (_jspx_th_bean_message_27.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2569,7 +2570,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_28.setBundle("ISCMessages");
 		_jspx_th_bean_message_28.setKey("portlet.titlebar.back");
 		_jspx_th_bean_message_28.doStartTag();
-		if (_jspx_th_bean_message_28.doEndTag() == 5)
+		if (_jspx_th_bean_message_28.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2584,7 +2585,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_29.setBundle("ISCMessages");
 		_jspx_th_bean_message_29.setKey("portlet.titlebar.back");
 		_jspx_th_bean_message_29.doStartTag();
-		if (_jspx_th_bean_message_29.doEndTag() == 5)
+		if (_jspx_th_bean_message_29.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2599,7 +2600,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_30.setBundle("ISCMessages");
 		_jspx_th_bean_message_30.setKey("portlet.titlebar.edit");
 		_jspx_th_bean_message_30.doStartTag();
-		if (_jspx_th_bean_message_30.doEndTag() == 5)
+		if (_jspx_th_bean_message_30.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2614,7 +2615,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_31.setBundle("ISCMessages");
 		_jspx_th_bean_message_31.setKey("portlet.titlebar.edit");
 		_jspx_th_bean_message_31.doStartTag();
-		if (_jspx_th_bean_message_31.doEndTag() == 5)
+		if (_jspx_th_bean_message_31.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2629,7 +2630,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_32.setBundle("ISCMessagesExt");
 		_jspx_th_bean_message_32.setKey("portlet.titlebar.refresh");
 		_jspx_th_bean_message_32.doStartTag();
-		if (_jspx_th_bean_message_32.doEndTag() == 5)
+		if (_jspx_th_bean_message_32.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2644,7 +2645,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_33.setBundle("ISCMessagesExt");
 		_jspx_th_bean_message_33.setKey("portlet.titlebar.refresh");
 		_jspx_th_bean_message_33.doStartTag();
-		if (_jspx_th_bean_message_33.doEndTag() == 5)
+		if (_jspx_th_bean_message_33.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2660,7 +2661,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_34
 				.setKey("portlet.titlebar.refresh.popupmenu.pause");
 		_jspx_th_bean_message_34.doStartTag();
-		if (_jspx_th_bean_message_34.doEndTag() == 5)
+		if (_jspx_th_bean_message_34.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2676,7 +2677,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_bean_message_35
 				.setKey("portlet.titlebar.refresh.popupmenu.manual");
 		_jspx_th_bean_message_35.doStartTag();
-		if (_jspx_th_bean_message_35.doEndTag() == 5)
+		if (_jspx_th_bean_message_35.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2689,7 +2690,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_isc_windowTitle_2.setPageContext(context);
 		_jspx_th_isc_windowTitle_2.setParent(null);
 		_jspx_th_isc_windowTitle_2.doStartTag();
-		if (_jspx_th_isc_windowTitle_2.doEndTag() == 5)
+		if (_jspx_th_isc_windowTitle_2.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2702,7 +2703,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_isc_windowTitle_3.setPageContext(context);
 		_jspx_th_isc_windowTitle_3.setParent(null);
 		_jspx_th_isc_windowTitle_3.doStartTag();
-		if (_jspx_th_isc_windowTitle_3.doEndTag() == 5)
+		if (_jspx_th_isc_windowTitle_3.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2719,7 +2720,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_isc_contentRender_0.setPageContext(context);
 		_jspx_th_isc_contentRender_0.setParent(null);
 		_jspx_th_isc_contentRender_0.doStartTag();
-		if (_jspx_th_isc_contentRender_0.doEndTag() == 5)
+		if (_jspx_th_isc_contentRender_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -2736,7 +2737,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 		_jspx_th_isc_detectLocale_1.setPageContext(context);
 		_jspx_th_isc_detectLocale_1.setParent(null);
 		_jspx_th_isc_detectLocale_1.doStartTag();
-		if (_jspx_th_isc_detectLocale_1.doEndTag() == 5)
+		if (_jspx_th_isc_detectLocale_1.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
