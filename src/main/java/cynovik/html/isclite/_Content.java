@@ -862,7 +862,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 			bodyOut.write(_jsp_string9);
 			// Exactly one of the two height fragments is written, or neither. Without the
 			// component pack the outer table always gets height 100%. With it, the table gets
-			// height 100% only when maximized. The same choice is repeated for the cell at 836.
+			// height 100% only when maximized. The same choice is repeated for the cell below.
 			if (!ComponentPackUtil.isComponentPackInstalled())
 				bodyOut.write(_jsp_string10);
 			else if (maximized)
@@ -883,7 +883,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 			bodyOut.write(_jsp_string16);
 			bodyOut.print(dir);
 			bodyOut.write(_jsp_string17);
-			// The main table's aria-labelledby points at the title cell id built at 852 from the
+			// The main table's aria-labelledby points at the title cell id built below from the
 			// same "<windowId>Title". Both must change together.
 			bodyOut.print(windowId);
 			bodyOut.write("Title");
@@ -1076,7 +1076,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						out4.write(_jsp_string61);
 						out4.print(windowId);
 						// The focus and blur handlers toggle the border of the image whose id is
-						// "<windowId>Edit", which is the id written at 1012–1013. The same
+						// "<windowId>Edit", which is the id written below. The same
 						// id-suffix pairing holds for the Back, Help, Minimize, Restore, Maximize
 						// and Close icons.
 						out4.write(_jsp_string63);
@@ -1553,8 +1553,8 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 						out2.write(_jsp_string58);
 						out2.write(_jsp_string59);
 						out2.print(dir);
-						// Unlike 1082, this help link's href is empty. It relies on the onclick
-						// popup alone.
+						// Unlike the left-to-right help link, this one has an empty href. It relies
+						// on the onclick popup alone.
 						out2.write(_jsp_string119);
 						out2.print(dir);
 						out2.write(_jsp_string120);
@@ -1684,7 +1684,7 @@ public final class _Content extends HttpJspBase implements JspClassInformation {
 					if (refreshModeTag.doStartTag() != Tag.SKIP_BODY) {
 						JspWriter out9 = context.getOut();
 						do {
-							// The same refresh menu as 875, for the right-to-left layout.
+							// The same refresh menu as above, for the right-to-left layout.
 							// iscPrPopupMenuShow is called with true here and false in the
 							// left-to-right layout. The menu is right-aligned and has no lang
 							// attribute.
