@@ -369,8 +369,7 @@ if (launchTask.booleanValue()) {
 				// A skip-page signal is not an error: the page just ends, and only this container
 				// subtype gets its stack trace logged.
 				if (t instanceof WsSkipPageException)  {
-					WsSkipPageException wspe = (WsSkipPageException)t;
-					wspe.printStackTraceIfTraceEnabled();
+					((WsSkipPageException)t).printStackTraceIfTraceEnabled();
 				}
 				return;
 					   
