@@ -108,8 +108,7 @@ public final class _logon extends HttpJspBase
     }
 
     /**
-     * Writes the logon page. The redirects below do not return, so later checks and page output
-     * still run after a redirect has been sent, except on the no-security path.
+     * Writes the logon page.
      */
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException
