@@ -435,7 +435,6 @@ String allowUnsecureLogon = System.getProperty("com.ibm.ws.console.allowUnsecure
                     if (loginInfoFile.exists()){
                         
                         logger.logp(logLevel,sourceClass,logMethod,">> The content of login.info file will be used for the pre-login banner.");
-                        String messageHTML = null;
                         StringBuffer messageBuffer = new StringBuffer("");
                         Scanner scannerObject = new Scanner(loginInfoFile);
                         if(scannerObject != null){
