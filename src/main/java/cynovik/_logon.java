@@ -530,14 +530,14 @@ String allowUnsecureLogon = System.getProperty("com.ibm.ws.console.allowUnsecure
     // The same test is repeated for each of the three places.
     if(passwordAutocompleteOff != null && passwordAutocompleteOff.equalsIgnoreCase("true")){
         
-            out.write(FORM_OPEN_AUTOCOMPLETE_OFF);
+            out.write(FORM_NAME_OPEN);
             // The form name must match logonFormName, which the focus script at the end uses to
             // find the username field.
             out.print( logonFormName );
             out.write(FORM_OPEN_CHECK_AUTOCOMPLETE_OFF);
     } else {
         
-            out.write(FORM_OPEN_AUTOCOMPLETE_OFF);
+            out.write(FORM_NAME_OPEN);
             out.print( logonFormName );
             out.write(FORM_OPEN_NO_AUTOCOMPLETE);
     }
@@ -553,7 +553,7 @@ String allowUnsecureLogon = System.getProperty("com.ibm.ws.console.allowUnsecure
             out.write(USERNAME_INPUT_AUTOCOMPLETE_OFF_CLOSE);
     } else {
         
-            out.write(USERNAME_INPUT_DIR_OPEN_ALT);
+            out.write(INPUT_DIR_OPEN);
             out.print( direction );
             out.write(USERNAME_INPUT_CLOSE);
     }
@@ -564,12 +564,12 @@ String allowUnsecureLogon = System.getProperty("com.ibm.ws.console.allowUnsecure
             out.write(TAB_SPACES);
      if(passwordAutocompleteOff != null && passwordAutocompleteOff.equalsIgnoreCase("true")){
         
-            out.write(USERNAME_INPUT_DIR_OPEN_ALT);
+            out.write(INPUT_DIR_OPEN);
             out.print( direction );
             out.write(PASSWORD_INPUT_AUTOCOMPLETE_OFF_CLOSE);
     } else{
         
-            out.write(USERNAME_INPUT_DIR_OPEN_ALT);
+            out.write(INPUT_DIR_OPEN);
             out.print( direction );
             out.write(PASSWORD_INPUT_CLOSE);
     }
@@ -701,7 +701,7 @@ String allowUnsecureLogon = System.getProperty("com.ibm.ws.console.allowUnsecure
     private static final char[] LOGIN_TITLE_CLOSE = "<br />\n\t\t\t\t</div>    \n\t\t\t\t\n                  ".toCharArray();
     private static final char[] TAB_NEWLINE = "\t\n\t".toCharArray();
     private static final char[] INDENT_SPACES = "\n                  ".toCharArray();
-    private static final char[] FORM_OPEN_AUTOCOMPLETE_OFF = "\n\t\t\t\t<form name=\"".toCharArray();
+    private static final char[] FORM_NAME_OPEN = "\n\t\t\t\t<form name=\"".toCharArray();
     private static final char[] FORM_OPEN_CHECK_AUTOCOMPLETE_OFF = "\" autocomplete=\"off\" action=\"/ibm/console/j_security_check\" method=\"post\" style=\"padding: 0px; margin: 0px;\">\n                  ".toCharArray();
     private static final char[] FORM_OPEN_NO_AUTOCOMPLETE = "\" action=\"/ibm/console/j_security_check\" method=\"post\" style=\"padding: 0px; margin: 0px;\">\n                  ".toCharArray();
     private static final char[] USERNAME_LABEL_OPEN = "\n    \t\t\t<div class=\"loginEntry\">\n                    <label for=\"j_username\">".toCharArray();
@@ -709,7 +709,7 @@ String allowUnsecureLogon = System.getProperty("com.ibm.ws.console.allowUnsecure
     private static final char[] TAB_SPACES = "\t\n                  ".toCharArray();
     private static final char[] USERNAME_INPUT_DIR_OPEN = "\n                   <input dir=\"".toCharArray();
     private static final char[] USERNAME_INPUT_AUTOCOMPLETE_OFF_CLOSE = "\" TYPE=\"text\" class=\"loginTextEntry\" name=\"j_username\" autocomplete=\"off\" id=\"j_username\"/>\n                   ".toCharArray();
-    private static final char[] USERNAME_INPUT_DIR_OPEN_ALT = "\n                       <input dir=\"".toCharArray();
+    private static final char[] INPUT_DIR_OPEN = "\n                       <input dir=\"".toCharArray();
     private static final char[] USERNAME_INPUT_CLOSE = "\" TYPE=\"text\" class=\"loginTextEntry\" name=\"j_username\" id=\"j_username\"/>      \n                  ".toCharArray();
     private static final char[] PASSWORD_LABEL_OPEN = "  \n                </div>\n                <div class=\"loginEntry\">\n               \t\t\t<label for=\"j_password\" >".toCharArray();
     private static final char[] PASSWORD_LABEL_CLOSE = "</label> \n\n                  ".toCharArray();
