@@ -26,6 +26,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
@@ -167,7 +169,7 @@ public final class _welcome
   private ExpressionFactory _el_expressionfactory;
   
   /**
-   * Writes the page in a fixed order. Any tag ending with 5 stops the output at that point, and
+   * Writes the page in a fixed order. Any tag ending with SKIP_PAGE stops the output at that point, and
    * finally always releases the page context and hands back the borrowed tag handlers.
    */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -223,7 +225,7 @@ public final class _welcome
       out.write(_jsp_string1);
       
 
-      // Each helper returns true when its tag ends with 5. The page must stop writing at once, so
+      // Each helper returns true when its tag ends with SKIP_PAGE. The page must stop writing at once, so
       // every call site returns immediately.
       if (detectLocaleWithoutStruts(_jspx_tagTable, _jspx_page_context)) {
         return;
@@ -267,9 +269,9 @@ public final class _welcome
       BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag)_jspx_tagTable.get("_jspx_th_isc_bidiLayout_0");
       _jspx_th_isc_bidiLayout_0.setPageContext(_jspx_page_context);
       _jspx_th_isc_bidiLayout_0.setParent(null);
-      // A start result of 0 skips the body, leaving dir at "ltr" and rtl false.
+      // A start result of SKIP_BODY skips the body, leaving dir at "ltr" and rtl false.
       int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
-      if (_jspx_eval_isc_bidiLayout_0 != 0) { 
+      if (_jspx_eval_isc_bidiLayout_0 != Tag.SKIP_BODY) { 
         // The tag may have swapped the page context's current writer, so out is fetched again
         // before the body writes; every tag use below re-reads it the same way.
         out = _jspx_page_context.getOut();
@@ -278,11 +280,11 @@ public final class _welcome
           rtl = true;
           dir = BIDI_RTL;
           out.write(_jsp_string7);
-        } while (_jspx_th_isc_bidiLayout_0.doAfterBody() == 2);
+        } while (_jspx_th_isc_bidiLayout_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      // An end result of 5 means the rest of the page is skipped. The return still passes through
+      // An end result of SKIP_PAGE means the rest of the page is skipped. The return still passes through
       // finally, so the page context and borrowed handlers are released.
-      if (_jspx_th_isc_bidiLayout_0.doEndTag() == 5) {
+      if (_jspx_th_isc_bidiLayout_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // Re-read after the bidi tag ends, since the writer may differ from the one used inside its
@@ -310,7 +312,7 @@ public final class _welcome
         // The value is written through the c:out tag, which escapes XML characters by default.
         _jspx_th_c_out_0.setValue(ConsoleIdUtil.getIdentifier(false, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out = _jspx_page_context.getOut();
@@ -338,7 +340,7 @@ public final class _welcome
         _jspx_th_c_out_0.setParent(null);
         _jspx_th_c_out_0.setValue(ConsoleIdUtil.getIdentifier(false, false));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out = _jspx_page_context.getOut();
@@ -545,7 +547,7 @@ public final class _welcome
     _jspx_th_isc_detectLocaleWithoutStruts_0.setPageContext(_jspx_page_context);
     _jspx_th_isc_detectLocaleWithoutStruts_0.setParent(null);
     int _jspx_eval_isc_detectLocaleWithoutStruts_0 = _jspx_th_isc_detectLocaleWithoutStruts_0.doStartTag();
-    if (_jspx_th_isc_detectLocaleWithoutStruts_0.doEndTag() == 5) {
+    if (_jspx_th_isc_detectLocaleWithoutStruts_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -557,7 +559,7 @@ public final class _welcome
     _jspx_th_isc_detectLocale_0.setPageContext(_jspx_page_context);
     _jspx_th_isc_detectLocale_0.setParent(null);
     int _jspx_eval_isc_detectLocale_0 = _jspx_th_isc_detectLocale_0.doStartTag();
-    if (_jspx_th_isc_detectLocale_0.doEndTag() == 5) {
+    if (_jspx_th_isc_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -569,7 +571,7 @@ public final class _welcome
     _jspx_th_isc_buildCSSPath_0.setPageContext(_jspx_page_context);
     _jspx_th_isc_buildCSSPath_0.setParent(null);
     int _jspx_eval_isc_buildCSSPath_0 = _jspx_th_isc_buildCSSPath_0.doStartTag();
-    if (_jspx_th_isc_buildCSSPath_0.doEndTag() == 5) {
+    if (_jspx_th_isc_buildCSSPath_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -589,7 +591,7 @@ public final class _welcome
     _jspx_th_bean_message_0.setBundle("ISCMessages");
     _jspx_th_bean_message_0.setKey("msg.isclite.title");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -603,7 +605,7 @@ public final class _welcome
     _jspx_th_bean_message_0.setBundle("ISCMessages");
     _jspx_th_bean_message_0.setKey("msg.isclite.title");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -621,7 +623,7 @@ public final class _welcome
     _jspx_th_bean_message_0.setKey("msg.welcome");
     _jspx_th_bean_message_0.setArg0("");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -636,7 +638,7 @@ public final class _welcome
     _jspx_th_bean_message_0.setKey("msg.welcome");
     _jspx_th_bean_message_0.setArg0("");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -653,7 +655,7 @@ public final class _welcome
     _jspx_th_bean_message_0.setBundle("ISCMessages");
     _jspx_th_bean_message_0.setKey("welcome.instructions");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -671,7 +673,7 @@ public final class _welcome
     _jspx_th_bean_message_0.setBundle("ISCMessages");
     _jspx_th_bean_message_0.setKey("welcome.column.module");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -685,7 +687,7 @@ public final class _welcome
     _jspx_th_bean_message_0.setBundle("ISCMessages");
     _jspx_th_bean_message_0.setKey("welcome.column.version");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -699,7 +701,7 @@ public final class _welcome
     _jspx_th_bean_message_0.setBundle("ISCMessages");
     _jspx_th_bean_message_0.setKey("welcome.column.about");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
