@@ -320,7 +320,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
             java.util.List<String> features = helper.getNodeDeployedFeatures(com.ibm.websphere.management.AdminServiceFactory.getAdminService().getNodeName());
 
             for (int i = 0; i < features.size(); i++) {
-                String feature = (String)features.get(i);
+                String feature = features.get(i);
                 // This is a substring match, so any deployed feature whose name contains this text
                 // counts.
                 if (feature.indexOf("com.ibm.ws.xd") != -1) {
