@@ -582,13 +582,13 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
         return true;
       return false;
     }
-    private boolean _jspx_meth_bean_message_2(java.util.HashMap _jspx_th_taglibLookup_table, javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, javax.servlet.jsp.PageContext pageContext)
+    private boolean _jspx_meth_bean_message_2(java.util.HashMap _jspx_th_taglibLookup_table, javax.servlet.jsp.tagext.JspTag _jspx_th_html_submit_0, javax.servlet.jsp.PageContext pageContext)
       throws java.lang.Throwable
     {
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
       org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibLookup_table.get("_jspx_th_bean_message_0");
       _jspx_th_bean_message_2.setPageContext(pageContext);
-      _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+      _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_submit_0);
       _jspx_th_bean_message_2.setBundle("ISCMessages");
       _jspx_th_bean_message_2.setKey("msg.login.submit");
       int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
