@@ -137,7 +137,7 @@ private static final char _jsp_string13[] = "\n\n</body>\n".toCharArray();
         JspWriter _jspx_out = null;
         // The throwable is read once, up front. It is null when the page is reached through
         // sendError without an exception.
-        Throwable l_exception = (Throwable) JspRuntimeLibrary.getThrowable(request); 
+        Throwable l_exception = JspRuntimeLibrary.getThrowable(request); 
 
 	    Object _jspx_getProperty_target = null;
 	    
