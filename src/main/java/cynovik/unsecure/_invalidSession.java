@@ -24,6 +24,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -145,8 +146,8 @@ public final class _invalidSession extends HttpJspBase
   private static ProtectedFunctionMapper _jspx_fnmap;
 
   /**
-   * Renders the page shown when the console session is no longer valid. Any doEndTag result of 5
-   * (SKIP_PAGE) ends the page early, but the finally block still releases the page context and
+   * Renders the page shown when the console session is no longer valid. Any doEndTag result of
+   * SKIP_PAGE ends the page early, but the finally block still releases the page context and
    * returns the tag handlers.
    */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -207,21 +208,21 @@ public final class _invalidSession extends HttpJspBase
       _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
       _jspx_th_isc_bidiLayout_0.setParent(null);
       int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
-      // 0 is SKIP_BODY. In that case the LTR defaults stay.
-      if (_jspx_eval_isc_bidiLayout_0 != 0) {
+      // On SKIP_BODY the LTR defaults stay.
+      if (_jspx_eval_isc_bidiLayout_0 != Tag.SKIP_BODY) {
         out = pageContext.getOut();
-        // A doAfterBody result of 2 (EVAL_BODY_AGAIN) repeats the body. Repeating it only re-sets
+        // A doAfterBody result of EVAL_BODY_AGAIN repeats the body. Repeating it only re-sets
         // the same RTL values.
         do {
           out.write(_jsp_string1);
           align = "right";
           dir = "rtl";
           out.write(_jsp_string1);
-        } while (_jspx_th_isc_bidiLayout_0.doAfterBody() == 2);
+        } while (_jspx_th_isc_bidiLayout_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
 
       // SKIP_PAGE from the bidi tag stops output before any HTML head is written.
-      if (_jspx_th_isc_bidiLayout_0.doEndTag() == 5) {
+      if (_jspx_th_isc_bidiLayout_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -272,9 +273,9 @@ public final class _invalidSession extends HttpJspBase
       // Asks the Struts html tag to render with locale handling turned on.
       _jspx_th_html_html_0.setLocale(true);
       int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
-      // The html tag body is expected to run once. If doAfterBody returns 2, the whole head and
-      // body are written again.
-      if (_jspx_eval_html_html_0 != 0) {
+      // The html tag body is expected to run once. If doAfterBody returns EVAL_BODY_AGAIN, the whole
+      // head and body are written again.
+      if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
         out = pageContext.getOut();
         do {
           out.write(_jsp_string6);
@@ -375,10 +376,10 @@ public final class _invalidSession extends HttpJspBase
             out.write(_jsp_string32);
           }
           out.write(_jsp_string1);
-        } while (_jspx_th_html_html_0.doAfterBody() == 2);
+        } while (_jspx_th_html_html_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_html_html_0.doEndTag() == 5) {
+      if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -473,7 +474,7 @@ public final class _invalidSession extends HttpJspBase
     _jspx_th_isc_detectLocale_0.setParent(null);
     int _jspx_eval_isc_detectLocale_0 = _jspx_th_isc_detectLocale_0.doStartTag();
     // true means SKIP_PAGE, and the caller must return at once.
-    if (_jspx_th_isc_detectLocale_0.doEndTag() == 5) {
+    if (_jspx_th_isc_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -492,7 +493,7 @@ public final class _invalidSession extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("desc.session.invalid.title");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -507,7 +508,7 @@ public final class _invalidSession extends HttpJspBase
     _jspx_th_isc_buildCSSPath_0.setPageContext(pageContext);
     _jspx_th_isc_buildCSSPath_0.setParent((Tag)_jspx_th_html_html_0);
     int _jspx_eval_isc_buildCSSPath_0 = _jspx_th_isc_buildCSSPath_0.doStartTag();
-    if (_jspx_th_isc_buildCSSPath_0.doEndTag() == 5) {
+    if (_jspx_th_isc_buildCSSPath_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -530,7 +531,7 @@ public final class _invalidSession extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("desc.session.invalid.title");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -549,7 +550,7 @@ public final class _invalidSession extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("desc.session.invalid.title");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -568,7 +569,7 @@ public final class _invalidSession extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("desc.session.invalid.text");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -587,7 +588,7 @@ public final class _invalidSession extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("msg.invalid.session.text");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -607,7 +608,7 @@ public final class _invalidSession extends HttpJspBase
     // The key is looked up in the tag's default bundle, since no bundle is set.
     _jspx_th_bean_message_1.setKey("wasInvalidSessionMessage");
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5) {
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -626,7 +627,7 @@ public final class _invalidSession extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("button.ok");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
