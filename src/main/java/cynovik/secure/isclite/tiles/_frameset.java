@@ -413,13 +413,13 @@ try {
       // Uses pageContext.getOut() rather than out, since out may still refer to the writer that
       // was current inside the html tag's body.
       pageContext.getOut().write(trailingNewlines);
-} catch (Throwable __ffej) { if (!(__ffej instanceof javax.servlet.jsp.SkipPageException)) {
+} catch (Throwable t) { if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
          out = _jspx_out;
          if (out != null && out.getBufferSize() != 0)
            out.clearBuffer();
-         if (pageContext != null) pageContext.handlePageException(__ffej);
-      } else if (__ffej instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
-          ((com.ibm.ws.jsp.runtime.WsSkipPageException)__ffej).printStackTraceIfTraceEnabled();
+         if (pageContext != null) pageContext.handlePageException(t);
+      } else if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
+          ((com.ibm.ws.jsp.runtime.WsSkipPageException)t).printStackTraceIfTraceEnabled();
       }
     } finally {
      // Runs on every exit, including the early returns after SKIP_PAGE, so the page context is
