@@ -287,7 +287,7 @@ try {
     // wins over the session's default view. An empty or missing default view falls back to the
     // welcome page.
     if (ComponentPackUtil.isComponentPackInstalled()) {
-      if( ((String)request.getAttribute("xLaunch.url")) != null) {
+      if( request.getAttribute("xLaunch.url") != null) {
         defaultUrl = (String)request.getAttribute("xLaunch.url");
       }
       else {
@@ -296,7 +296,7 @@ try {
             defaultUrl = request.getContextPath() + "/navigation.do?wpageid=com.ibm.isclite.welcomeportlet.layoutElement.A&moduleRef=com.ibm.isclite.ISCAdminPortlet";
             }
           else {
-            defaultUrl = request.getContextPath() + "/" + (String) session.getAttribute(ConstantsExt.DEFAULT_VIEW);
+            defaultUrl = request.getContextPath() + "/" + session.getAttribute(ConstantsExt.DEFAULT_VIEW);
             }
       }
       String navi =  (String) session.getAttribute("ISC.showNavArea");
@@ -304,7 +304,7 @@ try {
       // Only when there is no cross-launch URL does the ISC.showNavArea attribute replace the URL
       // chosen above with the current page's URL. This holds for any non-null value, not just
       // "false".
-      if( (((String)request.getAttribute("xLaunch.url")) == null) && (navi !=null)) {
+      if( (request.getAttribute("xLaunch.url") == null) && (navi !=null)) {
         defaultUrl = JSPReflectionHelper.getPageURL(request, JSPReflectionHelper.getCurrentPage(request));
         }
       // Hiding the navigation area shrinks its column from 25% to 15 pixels and turns off its
