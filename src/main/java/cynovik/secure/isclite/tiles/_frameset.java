@@ -200,7 +200,6 @@ private final static char[]  trailingNewlines =
 
     PageContext pageContext = null;
     HttpSession session = null;
-    Object JSP_PAGE_obj = null;
     JspWriter out = null;
     JspWriter _jspx_out = null;
     PageContext _jspx_page_context = null;
@@ -215,7 +214,6 @@ private final static char[]  trailingNewlines =
 
     HashMap _jspx_th_lookupMap = initTaglibLookup(request);
 
-    java.lang.Throwable exception = null;
     int _jspx_loopuniqueid = 0;
 try {
 
