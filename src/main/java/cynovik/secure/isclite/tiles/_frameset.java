@@ -205,8 +205,8 @@ private final static char[]  trailingNewlines =
     PageContext _jspx_page_context = null;
     
 
-      // Initialisation runs on the first request instead of at load, and repeats until the flag is
-      // set.
+      // Initialisation normally runs at load; this covers a container that did not run it, and
+      // repeats until the flag is set.
       if (!_jspx_isJspInited) {
         _jspInit();
       }
