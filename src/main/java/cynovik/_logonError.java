@@ -227,7 +227,7 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
                 // That lands in the catch block and is handed to the page-exception handler.
                 ResourceBundle bundle = TitleUtil.getBundle(Constants.SECURITY_MESSAGES, locale, this.getClass().getClassLoader());
                 out.write(DOUBLE_NEWLINE);
-                // A true result means the tag's doEndTag returned SKIP_PAGE (5). The page must
+                // A true result means the tag's doEndTag returned SKIP_PAGE. The page must
                 // stop here; the finally block still releases the context and handlers.
                 if (this.detectLocaleTagEnded(_jspx_th_handler_lookup_map, pageContext)) {
                     return;
@@ -271,10 +271,10 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
                 _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
                 _jspx_th_isc_bidiLayout_0.setParent((javax.servlet.jsp.tagext.Tag)null);
                 int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
-                // A non-zero start result (not SKIP_BODY) means the body runs. doAfterBody
-                // returning 2 (EVAL_BODY_AGAIN) repeats it. Each pass only sets "rtl", so repeats
+                // A start result other than SKIP_BODY means the body runs. doAfterBody
+                // returning EVAL_BODY_AGAIN repeats it. Each pass only sets "rtl", so repeats
                 // have no extra effect.
-                if (_jspx_eval_isc_bidiLayout_0 != 0) {
+                if (_jspx_eval_isc_bidiLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     do {
                         // The tag may have pushed a body writer, so out is fetched again before
                         // writing.
@@ -282,10 +282,10 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
                         out.write(NEWLINE);
                         textOrientation = "rtl";
                         out.write(NEWLINE);
-                    } while(_jspx_th_isc_bidiLayout_0.doAfterBody() == 2);
+                    } while(_jspx_th_isc_bidiLayout_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
 
-                if (_jspx_th_isc_bidiLayout_0.doEndTag() == 5) {
+                if (_jspx_th_isc_bidiLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
 
@@ -327,8 +327,8 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
                 // default XML escaping.
                 _jspx_th_c_out_0.setValue(ConsoleIdUtil.getIdentifier(false, false));
                 _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-                // SKIP_PAGE (5) from the out tag ends the page the same way as the other tags.
-                if (_jspx_th_c_out_0.doEndTag() == 5) {
+                // SKIP_PAGE from the out tag ends the page the same way as the other tags.
+                if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
 
@@ -525,7 +525,7 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
     }
 
     /**
-     * Runs the locale tag with no parent. Returns true when doEndTag is SKIP_PAGE (5), and the
+     * Runs the locale tag with no parent. Returns true when doEndTag is SKIP_PAGE, and the
      * caller must then return at once.
      */
     private boolean detectLocaleTagEnded(HashMap _jspx_th_handler_lookup_map, PageContext pageContext) throws Throwable {
@@ -534,7 +534,7 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
         _jspx_th_isc_detectLocaleWithoutStruts_0.setPageContext(pageContext);
         _jspx_th_isc_detectLocaleWithoutStruts_0.setParent((javax.servlet.jsp.tagext.Tag)null);
         int _jspx_eval_isc_detectLocaleWithoutStruts_0 = _jspx_th_isc_detectLocaleWithoutStruts_0.doStartTag();
-        return _jspx_th_isc_detectLocaleWithoutStruts_0.doEndTag() == 5;
+        return _jspx_th_isc_detectLocaleWithoutStruts_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
 
     /**
@@ -547,7 +547,7 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
         _jspx_th_isc_buildCSSPath_0.setPageContext(pageContext);
         _jspx_th_isc_buildCSSPath_0.setParent((javax.servlet.jsp.tagext.Tag)null);
         int _jspx_eval_isc_buildCSSPath_0 = _jspx_th_isc_buildCSSPath_0.doStartTag();
-        return _jspx_th_isc_buildCSSPath_0.doEndTag() == 5;
+        return _jspx_th_isc_buildCSSPath_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
 
     /**
@@ -560,6 +560,6 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
         _jspx_th_isc_detectLocaleWithoutStruts_0.setPageContext(pageContext);
         _jspx_th_isc_detectLocaleWithoutStruts_0.setParent((javax.servlet.jsp.tagext.Tag)null);
         int _jspx_eval_isc_detectLocaleWithoutStruts_0 = _jspx_th_isc_detectLocaleWithoutStruts_0.doStartTag();
-        return _jspx_th_isc_detectLocaleWithoutStruts_0.doEndTag() == 5;
+        return _jspx_th_isc_detectLocaleWithoutStruts_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
 }
