@@ -174,7 +174,7 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
             response.setContentType("text/html; charset=UTF-8");
             // Arguments: no error page URL, a session is needed, an 8192-char buffer, and
             // autoflush. The buffer is what lets the catch block discard partial output.
-            pageContext = _jspxFactory.getPageContext(this, request, response, (String)null, true, 8192, true);
+            pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
             pageContext.getServletContext();
             pageContext.getServletConfig();
             pageContext.getSession();
@@ -269,7 +269,7 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
                 out.write(DOUBLE_NEWLINE);
                 BidiLayoutTag _jspx_th_isc_bidiLayout_0 = (BidiLayoutTag)_jspx_th_handler_lookup_map.get("_jspx_th_isc_bidiLayout_0");
                 _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
-                _jspx_th_isc_bidiLayout_0.setParent((javax.servlet.jsp.tagext.Tag)null);
+                _jspx_th_isc_bidiLayout_0.setParent(null);
                 int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
                 // A start result other than SKIP_BODY means the body runs. doAfterBody
                 // returning EVAL_BODY_AGAIN repeats it. Each pass only sets "rtl", so repeats
@@ -322,7 +322,7 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
                 out.write(CONSOLE_ID_END);
                 OutTag _jspx_th_c_out_0 = (OutTag)_jspx_th_handler_lookup_map.get("_jspx_th_c_out_0");
                 _jspx_th_c_out_0.setPageContext(pageContext);
-                _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag)null);
+                _jspx_th_c_out_0.setParent(null);
                 // Sets the console identifier on the JSTL out tag, which writes it with its
                 // default XML escaping.
                 _jspx_th_c_out_0.setValue(ConsoleIdUtil.getIdentifier(false, false));
@@ -532,7 +532,7 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
         JspWriter out = pageContext.getOut();
         DetectLocaleWithoutStrutsTag _jspx_th_isc_detectLocaleWithoutStruts_0 = (DetectLocaleWithoutStrutsTag)_jspx_th_handler_lookup_map.get("_jspx_th_isc_detectLocaleWithoutStruts_0");
         _jspx_th_isc_detectLocaleWithoutStruts_0.setPageContext(pageContext);
-        _jspx_th_isc_detectLocaleWithoutStruts_0.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_isc_detectLocaleWithoutStruts_0.setParent(null);
         int _jspx_eval_isc_detectLocaleWithoutStruts_0 = _jspx_th_isc_detectLocaleWithoutStruts_0.doStartTag();
         return _jspx_th_isc_detectLocaleWithoutStruts_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
@@ -545,7 +545,7 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
         JspWriter out = pageContext.getOut();
         BuildPathToCSS _jspx_th_isc_buildCSSPath_0 = (BuildPathToCSS)_jspx_th_handler_lookup_map.get("_jspx_th_isc_buildCSSPath_0");
         _jspx_th_isc_buildCSSPath_0.setPageContext(pageContext);
-        _jspx_th_isc_buildCSSPath_0.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_isc_buildCSSPath_0.setParent(null);
         int _jspx_eval_isc_buildCSSPath_0 = _jspx_th_isc_buildCSSPath_0.doStartTag();
         return _jspx_th_isc_buildCSSPath_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
@@ -558,7 +558,7 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
         JspWriter out = pageContext.getOut();
         DetectLocaleWithoutStrutsTag _jspx_th_isc_detectLocaleWithoutStruts_0 = (DetectLocaleWithoutStrutsTag)_jspx_th_handler_lookup_map.get("_jspx_th_isc_detectLocaleWithoutStruts_0");
         _jspx_th_isc_detectLocaleWithoutStruts_0.setPageContext(pageContext);
-        _jspx_th_isc_detectLocaleWithoutStruts_0.setParent((javax.servlet.jsp.tagext.Tag)null);
+        _jspx_th_isc_detectLocaleWithoutStruts_0.setParent(null);
         int _jspx_eval_isc_detectLocaleWithoutStruts_0 = _jspx_th_isc_detectLocaleWithoutStruts_0.doStartTag();
         return _jspx_th_isc_detectLocaleWithoutStruts_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
