@@ -87,7 +87,7 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
     private static final char[] LOGIN_BOX_START = "\n\n<div id=\"loginBox\" style=\"background-image: url('".toCharArray();
     private static final char[] LOGIN_BKGD_END = "/images/loginBkgd.jpg')\" role=\"main\" aria-labelledby=\"loginTitle\">\n\t<div class=\"loginContent\">\n\t\n\t<span class=\"loginLogo\" style=\"background-image: url('".toCharArray();
     private static final char[] BRAND_MARK_PREFIX = "/images/WS_BrandMark_18x120.".toCharArray();
-    private static final char[] CONSOLE_ID_END = "')\"></span>\n\t\t<div id=\"loginHeader\" align=\"center\">\n   \t\t\t<span class=\"consoleId\" style=\"position: relative\">\n    \t\t\t".toCharArray();
+    private static final char[] CONSOLE_ID_START = "')\"></span>\n\t\t<div id=\"loginHeader\" align=\"center\">\n   \t\t\t<span class=\"consoleId\" style=\"position: relative\">\n    \t\t\t".toCharArray();
     private static final char[] CONSOLE_ID_AFTER = "\n\t\t\t</span>      \n\t\t</div>\n\t<img src=\"".toCharArray();
     private static final char[] LOGIN_IMAGE_PREFIX = "/images/login_image_175x175.".toCharArray();
     private static final char[] IMG_ALT_TITLE = "\" alt=\"WebSphere Login\" />\n    <div class=\"loginForm\" text-align=\"left\">\n    \t\t<div id=\"loginTitle\">\n    \t\t\t\t".toCharArray();
@@ -319,7 +319,7 @@ public final class _logonError extends HttpJspBase implements JspClassInformatio
                 out.print(request.getContextPath());
                 out.write(BRAND_MARK_PREFIX);
                 out.print(imageExt);
-                out.write(CONSOLE_ID_END);
+                out.write(CONSOLE_ID_START);
                 OutTag _jspx_th_c_out_0 = (OutTag)_jspx_th_handler_lookup_map.get("_jspx_th_c_out_0");
                 _jspx_th_c_out_0.setPageContext(pageContext);
                 _jspx_th_c_out_0.setParent(null);
