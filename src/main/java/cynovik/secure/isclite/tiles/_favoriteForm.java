@@ -144,10 +144,10 @@ public final class _favoriteForm extends com.ibm.ws.jsp.runtime.HttpJspBase
             out.write(_jsp_string1);
 
 
-        } catch( Throwable avRuntimeException__BugCheck ) {
+        } catch( Throwable t ) {
             // SkipPageException is a requested stop, not an error, so output written so far is
             // kept and no error handling runs.
-            if (!(avRuntimeException__BugCheck instanceof javax.servlet.jsp.SkipPageException)){
+            if (!(t instanceof javax.servlet.jsp.SkipPageException)){
                 JspWriter out = _jspx_out;
                 // Drops the half-written page so the error output is not appended to it. This is
                 // skipped for an unbuffered writer, which has nothing to discard.
@@ -156,10 +156,10 @@ public final class _favoriteForm extends com.ibm.ws.jsp.runtime.HttpJspBase
                 // If getPageContext itself failed, pageContext is null and nothing further is done
                 // with the throwable.
                 if (pageContext != null) {
-                    pageContext.handlePageException(avRuntimeException__BugCheck);
+                    pageContext.handlePageException(t);
                 }
-            } else if (avRuntimeException__BugCheck instanceof com.ibm.ws.jsp.runtime.WsSkipPageException){
-                ((com.ibm.ws.jsp.runtime.WsSkipPageException)avRuntimeException__BugCheck).printStackTraceIfTraceEnabled();
+            } else if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException){
+                ((com.ibm.ws.jsp.runtime.WsSkipPageException)t).printStackTraceIfTraceEnabled();
             }
         } finally {
             _jspxFactory.releasePageContext(pageContext);
