@@ -2,7 +2,6 @@ package cynovik.secure.isclite.tiles;
 
 import java.util.HashMap;
 
-import javax.el.ExpressionFactory;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -94,9 +93,8 @@ public final class _favoriteForm extends com.ibm.ws.jsp.runtime.HttpJspBase
     }
 
      public void _jspInit() {
-         ExpressionFactory factory = _jspxFactory.getJspApplicationContext(
+         this._el_expressionfactory = _jspxFactory.getJspApplicationContext(
                  getServletConfig().getServletContext()).getExpressionFactory();
-         this._el_expressionfactory = factory;
     	this._jspx_iaHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
          this._jspx_isJspInited = true;
      }
