@@ -107,7 +107,8 @@ public final class _favoriteForm extends com.ibm.ws.jsp.runtime.HttpJspBase
         Object page = null;
         JspWriter _jspx_out = null;
 
-        // _jspInit must have run before line 113, or a null factory is stored in the page scope.
+        // _jspInit must have run before the setAttribute call below, or a null factory is stored in
+        // the page scope.
         if (!_jspx_isJspInited) {
             _jspInit();
         }
@@ -294,7 +295,7 @@ public final class _favoriteForm extends com.ibm.ws.jsp.runtime.HttpJspBase
         org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_th_taglibs.get("_jspx_th_html_text_0");
         _jspx_th_html_text_0.setPageContext(pageContext);
         _jspx_th_html_text_0.setParent((javax.servlet.jsp.tagext.Tag)parent);
-        // Must match the setFocus value on the form at line 305.
+        // Must match the setFocus value on the form in _jspx_meth_html_form_0.
         _jspx_th_html_text_0.setProperty("favoriteName");
         // The box shows 20 characters and accepts at most 40.
         _jspx_th_html_text_0.setSize("20");
