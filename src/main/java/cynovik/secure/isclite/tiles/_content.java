@@ -36,27 +36,19 @@ public final class _content extends HttpJspBase
 		java.util.HashMap _jspx_taglibMap = new java.util.HashMap(4);
 		
 		
-		String key1 = "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag_-282136662";
-		String tagClassName1 = "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag";
-		_jspx_taglibMap.put("_jspx_th_isc_bidiLayout_0", (BidiLayoutTag)getTagHandler(request, key1, tagClassName1));
+		_jspx_taglibMap.put("_jspx_th_isc_bidiLayout_0", (BidiLayoutTag)getTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag_-282136662", "com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag"));
 
 	
 
-		String key2 = "com.ibm.isclite.runtime.aggregation.tags.PageTitleTag_-338079394";
-		String tagClassName2 = "com.ibm.isclite.runtime.aggregation.tags.PageTitleTag";
-		_jspx_taglibMap.put("_jspx_th_isc_pageTitle_0", (PageTitleTag)getTagHandler(request, key2, tagClassName2));
+		_jspx_taglibMap.put("_jspx_th_isc_pageTitle_0", (PageTitleTag)getTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.PageTitleTag_-338079394", "com.ibm.isclite.runtime.aggregation.tags.PageTitleTag"));
 
 	
 
-		String key3 = "org.apache.struts.taglib.bean.MessageTag_672923298";
-		String tagClassName3 = "org.apache.struts.taglib.bean.MessageTag";
-		_jspx_taglibMap.put("_jspx_th_bean_message_0", (MessageTag)getTagHandler(request, key3, tagClassName3));
+		_jspx_taglibMap.put("_jspx_th_bean_message_0", (MessageTag)getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_672923298", "org.apache.struts.taglib.bean.MessageTag"));
 
 	
 
-		String key4 = "com.ibm.isclite.runtime.aggregation.tags.PageRenderTag_-338079394";
-		String tagClassName4 = "com.ibm.isclite.runtime.aggregation.tags.PageRenderTag";
-		_jspx_taglibMap.put("_jspx_th_isc_pageRender_0", (PageRenderTag)getTagHandler(request, key4, tagClassName4));
+		_jspx_taglibMap.put("_jspx_th_isc_pageRender_0", (PageRenderTag)getTagHandler(request, "com.ibm.isclite.runtime.aggregation.tags.PageRenderTag_-338079394", "com.ibm.isclite.runtime.aggregation.tags.PageRenderTag"));
 
 		return _jspx_taglibMap;
 	}
