@@ -223,8 +223,7 @@ public final class _content extends HttpJspBase
       out.write("\" dir=\"");
       out.print(globDirection);
       out.write("\">\n\t\t");
-// The three spaces go after the title for right-to-left users and before it otherwise. This keeps
-// the gap on the trailing side for each direction.
+// The three spaces go after the title for right-to-left users and before it otherwise.
 if (bidiuser) { 
       out.write(' ');
       if (_jspx_meth_isc_pageTitle_0(_jspx_page_context, _jspx_taglibMap))
