@@ -241,7 +241,6 @@ for(Iterator  i=favoriteslist.iterator();i.hasNext();)
 							        String	    	favPg			= fav.getPageID();
 							        // The numeric node type is the one placed into both links.
 							        int				favtp			= fav.getNodeType();
-									String			favNdtp			= fav.getNodeType() + "";
 									// Scheme, host and port come from the request as the server
 									// received it. The whole link is
 									// HTML-escaped when printed. For example, "?fa=X&favPg=p"
