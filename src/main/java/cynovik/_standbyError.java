@@ -453,21 +453,21 @@ public final class _standbyError extends com.ibm.ws.jsp.runtime.HttpJspBase
     private HashMap<String,Tag>
                     initTaglibLookup(
                                      HttpServletRequest request) {
-        HashMap<String,Tag> t = new HashMap<String,Tag>();
-        t.put("_jspx_th_isc_detectLocaleWithoutStruts_0", (com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag) getTagHandler(request,"com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag_-338079394","com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag"));
-        t.put("_jspx_th_isc_buildCSSPath_0", (com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS) getTagHandler(request,"com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS_-338079394","com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS"));
-        t.put("_jspx_th_isc_bidiLayout_0", (com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag) getTagHandler(request,"com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag_-282136662","com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag"));
-        return t;
+        HashMap<String,Tag> _jspx_taghandlermap = new HashMap<String,Tag>();
+        _jspx_taghandlermap.put("_jspx_th_isc_detectLocaleWithoutStruts_0", (com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag) getTagHandler(request,"com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag_-338079394","com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag"));
+        _jspx_taghandlermap.put("_jspx_th_isc_buildCSSPath_0", (com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS) getTagHandler(request,"com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS_-338079394","com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS"));
+        _jspx_taghandlermap.put("_jspx_th_isc_bidiLayout_0", (com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag) getTagHandler(request,"com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag_-282136662","com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag"));
+        return _jspx_taghandlermap;
     }
 
     /**
      * The pool keys must match those in initTaglibLookup exactly, or a handler is returned under a
      * different name than it was taken from.
      */
-    private void cleanupTaglibLookup(HttpServletRequest request, HashMap<String,Tag> t) {
-        putTagHandler(request,"com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag_-338079394",(com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag) t.get("_jspx_th_isc_detectLocaleWithoutStruts_0"));
-        putTagHandler(request,"com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS_-338079394",(com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS) t.get("_jspx_th_isc_buildCSSPath_0"));
-        putTagHandler(request,"com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag_-282136662",(com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag) t.get("_jspx_th_isc_bidiLayout_0"));
+    private void cleanupTaglibLookup(HttpServletRequest request, HashMap<String,Tag> _jspx_taghandlermap) {
+        putTagHandler(request,"com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag_-338079394",(com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag) _jspx_taghandlermap.get("_jspx_th_isc_detectLocaleWithoutStruts_0"));
+        putTagHandler(request,"com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS_-338079394",(com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS) _jspx_taghandlermap.get("_jspx_th_isc_buildCSSPath_0"));
+        putTagHandler(request,"com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag_-282136662",(com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag) _jspx_taghandlermap.get("_jspx_th_isc_bidiLayout_0"));
     }
 
     /**
