@@ -342,8 +342,8 @@ public final class _profileSelection   extends HttpJspBase
                 
                                     
                 // The node name is the single argument for the message pattern, so {0} in the
-                // bundle text becomes the node name. Unlike the selectable branch, this message is
-                // printed into the title attribute unfiltered.
+                // bundle text becomes the node name. Like the node name in the selectable branch,
+                // this message is printed into the title attribute unfiltered.
                 String unavail_msg = MessageFormat.format(bundle.getString("adminagent.node.notavailable"), new Object[] { wasProfiles[i].getNodeName() });
         
                 out.write(_jsp_string38);
