@@ -165,7 +165,7 @@ public final class _banner extends HttpJspBase implements JspClassInformation {
 		
 
 		// Covers a container that serves requests without calling _jspInit first, so el is set
-		// before it is published at 175.
+		// before it is published below.
 		if (!_jspx_inited) {
 			_jspInit();
 		}
@@ -222,9 +222,9 @@ _jspx_th_isc_bidiLayout_0.setParent(null);
 int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
 // The body runs only when doStartTag returns something other than SKIP_BODY (0), and it repeats
 // while doAfterBody returns EVAL_BODY_AGAIN.
-if (_jspx_eval_isc_bidiLayout_0!=0) {
+if (_jspx_eval_isc_bidiLayout_0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		// The tag may have pushed a body writer, so out is fetched again before the body is
-		// written and again at 224.
+		// written and again after doEndTag.
 		out = pageContext.getOut();
 		do {
 			out.write( _literal0);
