@@ -111,8 +111,6 @@ public final class _accessError extends com.ibm.ws.jsp.runtime.HttpJspBase
             this._jspInit();
         }
         java.util.HashMap _jspx_th_map = initTaglibLookup(request);
-        Object java_lang_Exception0 = null;
-        int begin = 0;
         try {
                 response.setContentType("text/html; charset=UTF-8");
           pageContext = _jspxFactory.getPageContext(this, request, response,
