@@ -150,7 +150,7 @@ public final class _bannerframe extends HttpJspBase implements JspClassInformati
 		JspWriter _jspx_out = null;
 		
 
-		// Makes sure el is set before 469 publishes it, even if the container never called
+		// Makes sure el is set before it is published below, even if the container never called
 		// _jspInit.
 		if (!_jspx_inited) {
 			_jspInit();
