@@ -71,7 +71,7 @@ public final class _unsecureLogon extends com.ibm.ws.jsp.runtime.HttpJspBase
   {
     elExpressionFactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
 
-    annotationHelper = (com.ibm.wsspi.webcontainer.annotation.AnnotationHelper)com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    annotationHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
     jspInited = true;
   }
 
@@ -161,9 +161,9 @@ public final class _unsecureLogon extends com.ibm.ws.jsp.runtime.HttpJspBase
         if(messages == null)
           System.out.println("initRedirect: already redirected once; messages still null.");
       }
-      catch(Exception _ex)
+      catch(Exception e)
       {
-        System.out.println((new StringBuilder("Exception in initRedirect: ")).append(_ex).toString());
+        System.out.println((new StringBuilder("Exception in initRedirect: ")).append(e).toString());
       }
 
         out.write(newline);
