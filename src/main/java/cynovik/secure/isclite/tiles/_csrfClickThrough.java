@@ -131,9 +131,9 @@ public final class _csrfClickThrough extends com.ibm.ws.jsp.runtime.HttpJspBase
   }
 
   private HashMap initTaglibLookup(HttpServletRequest request) {
-      HashMap tagPool_ = new HashMap();
-      tagPool_.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag)getTagHandler(request,  "org.apache.struts.taglib.bean.MessageTag_1397374175","org.apache.struts.taglib.bean.MessageTag"));
-      return tagPool_;
+      HashMap tagPool = new HashMap();
+      tagPool.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag)getTagHandler(request,  "org.apache.struts.taglib.bean.MessageTag_1397374175","org.apache.struts.taglib.bean.MessageTag"));
+      return tagPool;
   }
 
   private void cleanupTaglibLookup(HttpServletRequest request,HashMap pool) {
@@ -141,13 +141,13 @@ public final class _csrfClickThrough extends com.ibm.ws.jsp.runtime.HttpJspBase
   }
 
   private static final char[] staticText1 = "\n".toCharArray();
-  private boolean renderTitle(HashMap tagPool_, PageContext pageContext)
+  private boolean renderTitle(HashMap tagPool, PageContext pageContext)
   throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 =
-     (org.apache.struts.taglib.bean.MessageTag) tagPool_.get("_jspx_th_bean_message_0");
+     (org.apache.struts.taglib.bean.MessageTag) tagPool.get("_jspx_th_bean_message_0");
 
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent(null);
@@ -162,13 +162,13 @@ public final class _csrfClickThrough extends com.ibm.ws.jsp.runtime.HttpJspBase
   private static final char[] staticText3 = "\n\n<br><br>\n<TABLE  align=\"CENTER\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\n    <Tr>\n        <TD>\n            <table border=\"0\" width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" class=\"wpsPortletTitle\">\n\n                <tr ALIGN=\"".toCharArray();
   private static final char[] staticText4 = "\" class=\"wpsPortletTitle\">\n                        <TD valign=\"top\" class=\"table-text\" header=\"header1\" >\n                           <th>&nbsp; ".toCharArray();
   private static final char[] staticText5 = "&nbsp;</th>\n                        </TD>\n                    <tr >\n\t\t    </table>\n\t\t</td>\n\t</tr>\n\t<tr>\n        <TD  CLASS=\"wpsPortletBorder\">\n\t\t\t".toCharArray();
-  private boolean renderText1(HashMap tagPool_, PageContext pageContext)
+  private boolean renderText1(HashMap tagPool, PageContext pageContext)
   throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 =
-     (org.apache.struts.taglib.bean.MessageTag) tagPool_.get("_jspx_th_bean_message_0");
+     (org.apache.struts.taglib.bean.MessageTag) tagPool.get("_jspx_th_bean_message_0");
 
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent(null);
@@ -180,13 +180,13 @@ public final class _csrfClickThrough extends com.ibm.ws.jsp.runtime.HttpJspBase
   }
 
   private static final char[] staticText6 = "\n\t\t\t<BR> <BR>\n\t\t\t".toCharArray();
-  private boolean renderText2(HashMap tagPool_, PageContext pageContext)
+  private boolean renderText2(HashMap tagPool, PageContext pageContext)
   throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 =
-     (org.apache.struts.taglib.bean.MessageTag) tagPool_.get("_jspx_th_bean_message_0");
+     (org.apache.struts.taglib.bean.MessageTag) tagPool.get("_jspx_th_bean_message_0");
 
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent(null);
@@ -207,13 +207,13 @@ public final class _csrfClickThrough extends com.ibm.ws.jsp.runtime.HttpJspBase
   private static final char[] staticText14 = "\"/>\n\t\t\t\t    ".toCharArray();
   private static final char[] staticText15 = "\n\t\t\t\t\n\t\t\t\t<input type=\"submit\" value=\"".toCharArray();
   private static final char[] staticText16 = "\">\n\t\t\t\t\n\t\t\t</form>\n\t\t</TD>\n       </tr>\n\n</TABLE>\n\n\n\n".toCharArray();
-  private boolean renderButton(HashMap tagPool_, PageContext pageContext)
+  private boolean renderButton(HashMap tagPool, PageContext pageContext)
   throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 =
-     (org.apache.struts.taglib.bean.MessageTag) tagPool_.get("_jspx_th_bean_message_0");
+     (org.apache.struts.taglib.bean.MessageTag) tagPool.get("_jspx_th_bean_message_0");
 
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent(null);
