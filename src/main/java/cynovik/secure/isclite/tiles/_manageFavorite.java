@@ -242,8 +242,8 @@ for(Iterator  i=favoriteslist.iterator();i.hasNext();)
 							        // The numeric node type is the one placed into both links.
 							        int				favtp			= fav.getNodeType();
 									// Scheme, host and port come from the request as the server
-									// received it. The whole link is
-									// HTML-escaped when printed. For example, "?fa=X&favPg=p"
+									// received it. The whole link is HTML-escaped when printed.
+									// For example, "?fa=X&favPg=p"
 									// reaches the href attribute as "?fa=X&amp;favPg=p", which the
 									// browser reads back as "&".
 									String favupdate_link	= request.getScheme()
